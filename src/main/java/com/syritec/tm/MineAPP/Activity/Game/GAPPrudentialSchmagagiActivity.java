@@ -1,0 +1,143 @@
+package com.syritec.tm.MineAPP.Activity.Game;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
+import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
+import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Custom.Utils.GAPProfessionalizeHernialHelp;
+import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
+import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+import com.syritec.tm.MineAPP.Modes.GAPTropophilousEmaciateBalconetModel;
+import com.syritec.tm.databinding.ActivityGameDetailBinding;
+import com.syritec.tm.databinding.ActivityGameInfoDetailHeaderBinding;
+import com.syritec.tm.databinding.CellRecihTextImageBinding;
+
+/**
+ * Detail page for one game. The title bar shows its name, and the list shows its description as a
+ * header followed by one cell per banner image.
+ */
+public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProboscidianActivity {
+
+    ActivityGameDetailBinding binding;
+    GAPInstantizeBomblikeModel gameModel;
+    int current_witdh = 0;
+
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        this.binding = ActivityGameDetailBinding.inflate(getLayoutInflater());
+        this.setContentView(this.binding.getRoot());
+        // This is the model that the search page passes through the same helper's startActivity.
+        this.gameModel = (GAPInstantizeBomblikeModel)GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+
+        ///update view
+        this.binding.navBar.titleView.setText(this.gameModel.name);
+
+        // The root's width is known only after layout, so it is read in a posted runnable. Until
+        // that runnable runs, current_witdh stays 0.
+        this.binding.getRoot().post(new Runnable() {
+            @Override
+            public void run() {
+                current_witdh = binding.getRoot().getWidth();
+            }
+        });
+
+        this.updateMineViews();
+
+
+
+
+    }
+
+    void updateMineViews(){
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        this.binding.recicleView.setLayoutManager(layoutManager);
+
+        GAPSemivowelDispersiveExsufflateAdapter listAdapter = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+            @Override
+            public boolean tm_headerShow() {
+                // The header holds the game description and comes before the banner cells.
+                return true;
+            }
+
+            @Override
+            public boolean tm_footerShow() {
+                return false;
+            }
+
+            @Override
+            public int tm_getItemCount() {
+                // This logs on every call, and RecyclerView asks for the count often.
+                GAPProfessionalizeHernialHelp.showDebugLog("一共有banner:" + gameModel.bannerImages.size());
+                return gameModel.bannerImages.size();
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup view_group) {
+                ActivityGameInfoDetailHeaderBinding binding_tmp = ActivityGameInfoDetailHeaderBinding.inflate(getLayoutInflater(), view_group, false);
+                binding_tmp.destextView.setText(gameModel.description);
+                return new GAPMouseproofSheolDemagnifyHolder<ActivityGameInfoDetailHeaderBinding>(binding_tmp);
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup view_group) {
+                return null;
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup viewGroup, int group_type) {
+                CellRecihTextImageBinding binding = CellRecihTextImageBinding.inflate(getLayoutInflater(), viewGroup, false);
+                return new GAPMouseproofSheolDemagnifyHolder<CellRecihTextImageBinding>(binding);
+            }
+
+            @Override
+            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder viewHolder, int pos) {
+                CellRecihTextImageBinding binding = (CellRecihTextImageBinding) viewHolder.binding;
+                GAPTropophilousEmaciateBalconetModel model = gameModel.bannerImages.get(pos);
+                // Keeps each image's aspect ratio at the measured width. For example, an image 600
+                // high and 1200 wide shown at a width of 1080 gets 600 / 1200 × 1080 = 540.
+                float cellHeight = Float.valueOf(model.height) / Float.valueOf(model.width) * current_witdh;
+                // Heights under 10, such as those computed while current_witdh is still 0, fall
+                // back to 150.
+                cellHeight = cellHeight < 10 ? 150 : cellHeight;
+
+                // current_witdh is passed as the width, and it is 0 for cells bound before the
+                // posted runnable has run.
+                GAPSchulFarciedHelp.updateViewWitdhHeight(binding.contentView, current_witdh, cellHeight);
+
+                //加载图片
+                binding.imageView.setVisibility(View.VISIBLE);
+                // Every cell shows an image. The text view is hidden on each bind because holders
+                // are reused.
+                binding.textView.setVisibility(View.GONE);
+
+                // img takes precedence over pic. When both are empty, no load is started for this
+                // cell.
+                if(model.img.length() > 0){
+                    GAPTwinkleConfederateUtils.loadViewUrl(binding.imageView.getContext(), model.img, binding.imageView);
+                }else if(model.pic.length() > 0){
+                    GAPTwinkleConfederateUtils.loadViewUrl(binding.imageView.getContext(), model.pic, binding.imageView);
+                }
+
+            }
+
+            @Override
+            public int tm_getItemViewType(int pos) {
+                return 0;
+            }
+        });
+        this.binding.recicleView.setAdapter(listAdapter);
+
+
+    }
+
+
+
+}

@@ -1,0 +1,182 @@
+package com.syritec.tm.MineAPP.Activity.Home;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
+import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
+import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Custom.Utils.GAPOverdesignNasseriteUtils;
+import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+import com.syritec.tm.MineAPP.Modes.GAPTropophilousEmaciateBalconetModel;
+import com.syritec.tm.databinding.ActivityLookGameVideoBinding;
+import com.syritec.tm.databinding.CellHomeWaterSingerItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Video screen for one game. It plays the game's nowVideoModel url and lists other games below.
+ */
+public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscidianActivity {
+    ActivityLookGameVideoBinding binding;
+    GAPInstantizeBomblikeModel gameModel;
+    ExoPlayer player;
+    public List<GAPInstantizeBomblikeModel> allLocalGames = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityLookGameVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // Must be read before reloadData, because updateSubViews reads this model's name and
+        // nowVideoModel.url.
+        gameModel = (GAPInstantizeBomblikeModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        reloadData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.pause();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // player is always created during onCreate through updateSubViews, so the lifecycle calls
+        // here find it set.
+        player.pause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        player.pause();
+    }
+
+    void updateSubViews(){
+        binding.navBar.titleView.setText(gameModel.name);
+        binding.navBar.leftImageView.setOnClickListener( new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        updateSection3Recicview();
+        binding.playButton.setOnClickListener( new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                view.setSelected(!view.isSelected());
+            }
+        });
+
+        // A new player is built on each call. It is prepared but does not start until playback is
+        // requested.
+        player = new ExoPlayer.Builder(this).build();
+        binding.videoView.setPlayer(player);
+        // 播放地址
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(gameModel.nowVideoModel.url));
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.setPlayWhenReady(false); // 不自动播放
+    }
+
+    void reloadData(){
+        allLocalGames = new ArrayList<>();
+        // Same filter and double shuffle as the home screen, without splitting into rows.
+        List<GAPInstantizeBomblikeModel> models = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().allLocalGames);
+        for (GAPInstantizeBomblikeModel model : models){
+            for (GAPTropophilousEmaciateBalconetModel bannerItem : model.bannerImages){
+                if (Float.valueOf(bannerItem.duration) > 0 ){
+                    model.nowVideoModel = bannerItem;
+                    allLocalGames.add(model);
+                }
+            }
+        }
+
+        allLocalGames = GAPOverdesignNasseriteUtils.randomSort(allLocalGames);
+        // Views are configured only after the list is final, since the grid adapter is created
+        // there.
+        updateSubViews();
+    }
+
+    void updateSection3Recicview(){
+        // 两列显示模式
+        new ArrayList<>();
+        // Unlike the home grid, this grid scrolls vertically by itself.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2){
+            @Override
+            public boolean canScrollVertically() {
+                return true;
+            }
+        };
+        binding.section3RecycleView.setLayoutManager(gridLayoutManager);
+
+        GAPSemivowelDispersiveExsufflateAdapter adapter = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+            @Override
+            public boolean tm_headerShow() {
+                return false;
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+                return null;
+            }
+
+            @Override
+            public boolean tm_footerShow() {
+                return false;
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+                return null;
+            }
+
+            @Override
+            public int tm_getItemViewType(int section) {
+                return 0;
+            }
+
+            @Override
+            public int tm_getItemCount() {
+                return allLocalGames.size();
+            }
+
+            @Override
+            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                CellHomeWaterSingerItemBinding binding = CellHomeWaterSingerItemBinding.inflate(getLayoutInflater(),parent, false);
+                GAPMouseproofSheolDemagnifyHolder holder = new GAPMouseproofSheolDemagnifyHolder(binding);
+                return holder;
+            }
+
+            @Override
+            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int section) {
+                CellHomeWaterSingerItemBinding binding = (CellHomeWaterSingerItemBinding) holder.binding;
+                GAPInstantizeBomblikeModel model = allLocalGames.get(section);
+                GAPTwinkleConfederateUtils.loadViewUrl(GAPLamplerssSnotnoseActivity.this, model.nowVideoModel.pic,binding.centerImageView);
+
+                binding.getRoot().setOnClickListener( new View.OnClickListener(){
+                    @Override
+                    public void onClick(View view) {
+                        // Starts this same activity again for the tapped game.
+                        GAPLibellousMundifyDefermentHelp.manager().startActivity(view.getContext(), GAPLamplerssSnotnoseActivity.class, model);
+                    }
+                });
+            }
+        });
+        binding.section3RecycleView.setAdapter(adapter);
+    }
+}
