@@ -12,10 +12,9 @@ import java.util.List;
 public class GAPComplicatePubicModel implements Serializable {
 
     /**
-     * Raw inner List: Gson fills it with its default types, so numbers arrive as Double and
-     * objects as maps.
+     * Picture groups of the post, each a list of picture urls.
      */
-    public List<List> images = new ArrayList<>();
+    public List<List<String>> images = new ArrayList<>();
     public String content = "";
     public List<GAPLyricalIodinConvokeModel> allComments=new ArrayList<>();
     public List<GAPConceiveUngualMutchkinModel> like_tags=new ArrayList<>();

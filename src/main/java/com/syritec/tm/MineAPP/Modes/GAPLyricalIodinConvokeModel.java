@@ -11,10 +11,9 @@ import java.util.List;
 
 public class GAPLyricalIodinConvokeModel implements Serializable {
     /**
-     * The inner lists are raw, so Gson fills them with its default types. A JSON number 3 becomes
-     * the Double 3.0, and an object becomes a map.
+     * Picture groups of the comment, each a list of picture urls.
      */
-    public List<List> images = new ArrayList<>();
+    public List<List<String>> images = new ArrayList<>();
     public String content = "";
     /**
      * Each reply is the same type, and Gson follows the nesting to any depth.

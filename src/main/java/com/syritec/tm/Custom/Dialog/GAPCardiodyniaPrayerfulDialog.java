@@ -1,0 +1,40 @@
+package com.syritec.tm.Custom.Dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.syritec.tm.R;
+
+/**
+ * Full-screen dialog whose content comes from the interface: willInitRootView builds it,
+ * didDidShow runs once it shows, didDismissHande once it is dismissed.
+ */
+public class GAPCardiodyniaPrayerfulDialog<T extends ViewBinding> extends Dialog {
+    GAPCardiodyniaPrayerfulDialogInterface callBack;
+    public T binding;
+
+    public interface GAPCardiodyniaPrayerfulDialogInterface {
+        ViewBinding willInitRootView(GAPCardiodyniaPrayerfulDialog dialog);
+
+        void didDidShow(GAPCardiodyniaPrayerfulDialog dialog, ViewBinding rootView);
+
+        void didDismissHande(GAPCardiodyniaPrayerfulDialog dialog);
+    }
+
+    @SuppressWarnings("unchecked")
+    public GAPCardiodyniaPrayerfulDialog(Context context, GAPCardiodyniaPrayerfulDialogInterface callBack) {
+        super(context, R.style.YKDBaseDialog);
+        this.callBack = callBack;
+        binding = (T) callBack.willInitRootView(this);
+        setContentView(binding.getRoot());
+        setOnDismissListener(dialog -> callBack.didDismissHande(this));
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        callBack.didDidShow(this, binding);
+    }
+}

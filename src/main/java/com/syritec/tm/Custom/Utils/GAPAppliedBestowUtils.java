@@ -1,0 +1,53 @@
+package com.syritec.tm.Custom.Utils;
+
+import android.app.Activity;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.syritec.tm.Custom.Dialog.GAPCardiodyniaPrayerfulDialog;
+import com.syritec.tm.databinding.DialogMenuTitlePresentControllerBinding;
+
+import java.util.List;
+
+public class GAPAppliedBestowUtils {
+    /**
+     * Shows a sheet from the bottom with one row per title; a tap on a row closes the sheet and
+     * reports that title, 取消 closes it and reports nothing.
+     */
+    public static void showSheet(Activity activity, List<String> titles, GAPAphesisExpositUtils.GAPAphesisExpositUtilsInterface callBack) {
+        new GAPCardiodyniaPrayerfulDialog<DialogMenuTitlePresentControllerBinding>(activity, new GAPCardiodyniaPrayerfulDialog.GAPCardiodyniaPrayerfulDialogInterface() {
+            @Override
+            public ViewBinding willInitRootView(GAPCardiodyniaPrayerfulDialog dialog) {
+                DialogMenuTitlePresentControllerBinding binding = DialogMenuTitlePresentControllerBinding.inflate(activity.getLayoutInflater());
+                GAPBotanizeUltraismUtils.useSpringAnimationBootomToTop(binding.contentView);
+                return binding;
+            }
+
+            @Override
+            public void didDidShow(GAPCardiodyniaPrayerfulDialog dialog, ViewBinding rootView) {
+                DialogMenuTitlePresentControllerBinding binding = (DialogMenuTitlePresentControllerBinding) rootView;
+                binding.menuContentView.removeAllViews();
+                for (String title : titles) {
+                    TextView itemView = new TextView(activity);
+                    itemView.setText(title);
+                    itemView.setGravity(Gravity.CENTER);
+                    itemView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                    itemView.setOnClickListener(view -> {
+                        dialog.dismiss();
+                        callBack.didSelctedTitle(title);
+                    });
+                    binding.menuContentView.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, GAPSchulFarciedHelp.dip2px(activity, 50)));
+                }
+                binding.bootomView.setOnClickListener(view -> dialog.dismiss());
+            }
+
+            @Override
+            public void didDismissHande(GAPCardiodyniaPrayerfulDialog dialog) {
+            }
+        }).show();
+    }
+}

@@ -1,0 +1,86 @@
+package com.syritec.tm.Custom.View;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Segment control: one title per segment, the first selected at start. Tapping another segment
+ * selects it and reports it to the listener.
+ */
+public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
+    GAPGrizzlyPositivistEnglutViewConfig config;
+    GAPGrizzlyPositivistEnglutViewLisener lisener;
+    List<TextView> itemViews = new ArrayList<>();
+    int currentSelectedIndex = 0;
+
+    public static class GAPGrizzlyPositivistEnglutViewConfig<T> {
+        public List<T> titlesArray = new ArrayList<>();
+        public int itemHeight;
+        public float textSize;
+        public int normalTextColor = 0xFFA9AFB7;
+        public int selectedTextColor = 0xFF1AFCFB;
+
+        public GAPGrizzlyPositivistEnglutViewConfig(Context context) {
+            itemHeight = GAPSchulFarciedHelp.dip2px(context, 44);
+            textSize = GAPSchulFarciedHelp.sp2px(context, 15);
+        }
+    }
+
+    public interface GAPGrizzlyPositivistEnglutViewLisener {
+        void didSelctedItemView(GAPGrizzlyPositivistEnglutView segementView, String title, int index);
+    }
+
+    public GAPGrizzlyPositivistEnglutView(Context context, GAPGrizzlyPositivistEnglutViewConfig config) {
+        super(context);
+        this.config = config;
+        setOrientation(HORIZONTAL);
+        for (int i = 0; i < config.titlesArray.size(); i++) {
+            String title = String.valueOf(config.titlesArray.get(i));
+            int index = i;
+            TextView itemView = new TextView(context);
+            itemView.setText(title);
+            itemView.setGravity(Gravity.CENTER);
+            itemView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.textSize);
+            itemView.setOnClickListener(view -> {
+                if (index == currentSelectedIndex) {
+                    return;
+                }
+                currentSelectedIndex = index;
+                updateItemViews();
+                if (lisener != null) {
+                    lisener.didSelctedItemView(this, title, index);
+                }
+            });
+            itemViews.add(itemView);
+            addView(itemView, new LayoutParams(0, config.itemHeight, 1));
+        }
+        updateItemViews();
+    }
+
+    void updateItemViews() {
+        for (int i = 0; i < itemViews.size(); i++) {
+            TextView itemView = itemViews.get(i);
+            boolean selected = i == currentSelectedIndex;
+            itemView.setSelected(selected);
+            itemView.setTextColor(selected ? config.selectedTextColor : config.normalTextColor);
+            itemView.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
+        }
+    }
+
+    public void setClictionLisener(GAPGrizzlyPositivistEnglutViewLisener lisener) {
+        this.lisener = lisener;
+    }
+
+    public int getCurrentSelectedIndex() {
+        return currentSelectedIndex;
+    }
+}

@@ -1,0 +1,37 @@
+package com.syritec.tm.MineAPP.Activity.Mine;
+
+import android.os.Bundle;
+
+import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
+import com.syritec.tm.Custom.Utils.GAPGaudOutgasScyphiformModel;
+import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.databinding.ActivityCellMoreInputBinding;
+
+/**
+ * One-field editor: the model's str1 names the field, and 保存 hands the typed text back through
+ * the model's handle.
+ */
+public class GAPPermanentGonfalonierController extends GAPFrustrateIncrementProboscidianActivity {
+    ActivityCellMoreInputBinding binding;
+    GAPGaudOutgasScyphiformModel model;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCellMoreInputBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        model = (GAPGaudOutgasScyphiformModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        binding.navBar.titleView.setText("编辑" + model.str1);
+        binding.contentTextView.cus_textView.setText(model.str1);
+        binding.saveButton.setOnClickListener(v -> {
+            String text = binding.inputView.getText().toString();
+            if (text.length() < 1) {
+                GAPClaudiaLaingianEngageUtils.showErroreText("请输入" + model.str1);
+                return;
+            }
+            model.responseModel(text);
+            finish();
+        });
+    }
+}

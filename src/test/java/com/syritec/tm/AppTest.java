@@ -1,0 +1,97 @@
+package com.syritec.tm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.MineAPP.Message.GAPMusmonProsocialLingerManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+
+/**
+ * Base of the app's tests: each starts with empty storage and fresh data, and the app's requests go
+ * to one stand-in API server started for the whole run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    static ApiServer api;
+
+    @Before
+    public void resetApp() throws Exception {
+        if (api == null) {
+            api = ApiServer.start(0);
+        }
+        System.setProperty("TM_API", api.baseUrl());
+        SPUtils.getInstance().clear(true);
+        for (Class<?> type : new Class<?>[]{GAPHispidulousAdjudgeManager.class, GAPMusmonProsocialLingerManager.class}) {
+            java.lang.reflect.Field field = type.getDeclaredField("defult");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /**
+     * Runs the main thread until the condition holds, as answers from the network arrive from
+     * other threads.
+     */
+    static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("condition not reached");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    static void idleFor(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /**
+     * Builds the activity that `from` started last, which must be of the given type.
+     */
+    static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void signIn(long userId) {
+        GAPHispidulousAdjudgeManager.manager().updateSaveUser(userId);
+    }
+}
