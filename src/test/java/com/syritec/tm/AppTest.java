@@ -30,7 +30,7 @@ import apiserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    static ApiServer api;
+    protected static ApiServer api;
 
     @Before
     public void resetApp() throws Exception {
@@ -50,7 +50,7 @@ public abstract class AppTest {
      * Runs the main thread until the condition holds, as answers from the network arrive from
      * other threads.
      */
-    static void idleUntil(BooleanSupplier condition) {
+    protected static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -65,33 +65,33 @@ public abstract class AppTest {
         }
     }
 
-    static void idleFor(int millis) {
+    protected static void idleFor(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static <T extends Activity> T start(Class<T> type) {
+    protected static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
 
     /**
      * Builds the activity that `from` started last, which must be of the given type.
      */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Intent nextStarted(Activity from) {
+    protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    static String lastToast() {
+    protected static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    static void signIn(long userId) {
+    protected static void signIn(long userId) {
         GAPHispidulousAdjudgeManager.manager().updateSaveUser(userId);
     }
 }
