@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
 import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Message.GAPMusmonProsocialLingerManager;
 
@@ -20,6 +25,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
@@ -85,6 +91,24 @@ public abstract class AppTest {
 
     protected static Intent nextStarted(Activity from) {
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /**
+     * The main screen's tab page of the given type, for a signed-in user.
+     */
+    protected static <T extends Fragment> T tab(Class<T> type) {
+        FragmentActivity main = start(GAPAmitySlideInferribleActivity.class);
+        idleFor(0);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    protected static PopupWindow latestPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     protected static String lastToast() {

@@ -40,12 +40,13 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
         ///update view
         this.binding.navBar.titleView.setText(this.gameModel.name);
 
-        // The root's width is known only after layout, so it is read in a posted runnable. Until
-        // that runnable runs, current_witdh stays 0.
+        // The root's width is known only after layout, so it is read in a posted runnable, which
+        // then binds the cells again at that width. Until it runs, current_witdh stays 0.
         this.binding.getRoot().post(new Runnable() {
             @Override
             public void run() {
                 current_witdh = binding.getRoot().getWidth();
+                binding.recicleView.getAdapter().notifyDataSetChanged();
             }
         });
 
@@ -108,8 +109,8 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
                 // back to 150.
                 cellHeight = cellHeight < 10 ? 150 : cellHeight;
 
-                // current_witdh is passed as the width, and it is 0 for cells bound before the
-                // posted runnable has run.
+                // current_witdh is passed as the width; cells bound before the posted runnable has
+                // run are bound again once it has.
                 GAPSchulFarciedHelp.updateViewWitdhHeight(binding.contentView, current_witdh, cellHeight);
 
                 //加载图片

@@ -1,0 +1,37 @@
+package com.syritec.tm.MineAPP.Activity.Home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.syritec.tm.AppTest;
+import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+
+import org.junit.Test;
+
+public class HomeTest extends AppTest {
+    @Test
+    public void homeGamesOpenTheVideoScreenWhichPlaysTheGameAndOpensTheNext() {
+        signIn(10);
+        GAPBimetallicCommandUnpeelFregment home = tab(GAPBimetallicCommandUnpeelFregment.class);
+        assertEquals(5, home.allLocalGames.size());
+        for (GAPInstantizeBomblikeModel game : home.mustLocalGames) {
+            assertFalse(home.hotLocalGames.contains(game));
+        }
+        assertEquals(5, home.binding.section3RecycleView.getChildCount());
+        GAPInstantizeBomblikeModel first = home.allLocalGames.get(0);
+        home.binding.section3RecycleView.getChildAt(0).performClick();
+
+        GAPLamplerssSnotnoseActivity video = follow(home.getActivity(), GAPLamplerssSnotnoseActivity.class);
+        assertEquals(first.name, video.binding.navBar.titleView.getText().toString());
+        assertEquals(first.nowVideoModel.url, video.player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertFalse(video.player.getPlayWhenReady());
+        video.binding.playButton.performClick();
+        assertTrue(video.binding.playButton.isSelected());
+        assertEquals(5, video.binding.section3RecycleView.getAdapter().getItemCount());
+        GAPInstantizeBomblikeModel next = video.allLocalGames.get(1);
+        video.binding.section3RecycleView.getChildAt(1).performClick();
+        GAPLamplerssSnotnoseActivity nextVideo = follow(video, GAPLamplerssSnotnoseActivity.class);
+        assertEquals(next.name, nextVideo.binding.navBar.titleView.getText().toString());
+    }
+}
