@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
@@ -14,11 +15,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
 import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Message.GAPMusmonProsocialLingerManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -50,6 +59,10 @@ public abstract class AppTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // The picture picker ignores a second open within 600 ms of the clock, which each test restarts.
+        java.lang.reflect.Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, -100000L);
     }
 
     /**
@@ -105,6 +118,20 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /**
+     * Answers the picture picker the app opened last with one picture, saved as a file.
+     */
+    protected static String pickPicture() throws IOException {
+        File file = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        return file.getPath();
     }
 
     protected static PopupWindow latestPopup() {
