@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
         super(context);
         this.config = config;
         setOrientation(HORIZONTAL);
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         for (int i = 0; i < config.titlesArray.size(); i++) {
             String title = String.valueOf(config.titlesArray.get(i));
             int index = i;

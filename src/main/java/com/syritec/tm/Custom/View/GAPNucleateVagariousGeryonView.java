@@ -15,8 +15,8 @@ import com.syritec.tm.R;
 import java.util.List;
 
 /**
- * Rows of tag labels. With tm_force_row_count above 0 each row holds that many labels of equal
- * width; otherwise labels keep their own width and wrap to a new row when the row is full.
+ * Rows of tag labels, each as wide as its text, wrapping to a new row when a row is full. With
+ * tm_force_row_count above 0 at most that many rows are shown.
  */
 public class GAPNucleateVagariousGeryonView extends ViewGroup {
     int forceRowCount;
@@ -92,30 +92,27 @@ public class GAPNucleateVagariousGeryonView extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int available = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : width - getPaddingLeft() - getPaddingRight();
-        int itemSpecHeight = MeasureSpec.makeMeasureSpec(itemHeight, MeasureSpec.EXACTLY);
+        boolean unbounded = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED;
+        int available = unbounded ? Integer.MAX_VALUE : width - getPaddingLeft() - getPaddingRight();
+        int childWidthSpec = unbounded ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+                : MeasureSpec.makeMeasureSpec(Math.max(0, available - marginLeft - marginRight), MeasureSpec.AT_MOST);
         int x = 0, rows = 0, widest = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int childWidth;
-            if (forceRowCount > 0) {
-                childWidth = Math.max(0, available / forceRowCount - marginLeft - marginRight);
-                child.measure(MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY), itemSpecHeight);
-            } else {
-                child.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), itemSpecHeight);
-                childWidth = child.getMeasuredWidth();
-            }
-            int used = childWidth + marginLeft + marginRight;
+            child.measure(childWidthSpec, MeasureSpec.makeMeasureSpec(itemHeight, MeasureSpec.EXACTLY));
+            int used = child.getMeasuredWidth() + marginLeft + marginRight;
             if (rows == 0 || x + used > available) {
                 rows++;
                 x = 0;
             }
             x += used;
-            widest = Math.max(widest, x);
+            if (forceRowCount == 0 || rows <= forceRowCount) {
+                widest = Math.max(widest, x);
+            }
         }
-        int height = rows * (itemHeight + marginTop + marginBottom) + getPaddingTop() + getPaddingBottom();
-        int measuredWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width : widest + getPaddingLeft() + getPaddingRight();
-        setMeasuredDimension(resolveSize(measuredWidth, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+        int shownRows = forceRowCount > 0 ? Math.min(rows, forceRowCount) : rows;
+        int height = shownRows * (itemHeight + marginTop + marginBottom) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
@@ -131,6 +128,11 @@ public class GAPNucleateVagariousGeryonView extends ViewGroup {
                 }
                 rows++;
                 x = 0;
+            }
+            if (forceRowCount > 0 && rows > forceRowCount) {
+                // Labels past the last allowed row are not shown.
+                child.layout(0, 0, 0, 0);
+                continue;
             }
             int left = getPaddingLeft() + x + marginLeft;
             child.layout(left, y + marginTop, left + child.getMeasuredWidth(), y + marginTop + child.getMeasuredHeight());
