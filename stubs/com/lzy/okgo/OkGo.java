@@ -18,7 +18,6 @@ public class OkGo {
     private static OkGo instance;
     private final HttpHeaders commonHeaders = new HttpHeaders();
     private final OkHttpClient okHttpClient = new OkHttpClient();
-    private Application context;
 
     public static OkGo getInstance() {
         if (instance == null) {
@@ -27,13 +26,11 @@ public class OkGo {
         return instance;
     }
 
+    /**
+     * The stand-in needs nothing from the application.
+     */
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Application getContext() {
-        return context;
     }
 
     public static <T> PostRequest<T> post(String url) {

@@ -40,8 +40,4 @@ public class RongIM {
     public void refreshUserInfoCache(UserInfo userInfo) {
         userInfoCache.put(userInfo.getUserId(), userInfo);
     }
-
-    public UserInfo getUserInfo(String userId) {
-        return userInfoCache.get(userId);
-    }
 }

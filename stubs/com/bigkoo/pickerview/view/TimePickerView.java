@@ -13,7 +13,6 @@ import java.util.Calendar;
 
 public class TimePickerView {
     final TimePickerBuilder builder;
-    public DatePickerDialog dialog;
 
     public TimePickerView(TimePickerBuilder builder) {
         this.builder = builder;
@@ -21,7 +20,7 @@ public class TimePickerView {
 
     public void show() {
         Calendar date = builder.date == null ? Calendar.getInstance() : builder.date;
-        dialog = new DatePickerDialog(builder.context, (view, year, month, dayOfMonth) -> {
+        DatePickerDialog dialog = new DatePickerDialog(builder.context, (view, year, month, dayOfMonth) -> {
             Calendar picked = Calendar.getInstance();
             picked.clear();
             picked.set(year, month, dayOfMonth);

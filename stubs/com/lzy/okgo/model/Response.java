@@ -1,28 +1,16 @@
 /*
- * Stand-in for OkGo's Response (OkGo is not served): the body of an answer, or the failure.
+ * Stand-in for OkGo's Response (OkGo is not served): the body of an answer, null for a failure.
  */
 package com.lzy.okgo.model;
 
 public class Response<T> {
-    private final int code;
     private final T body;
-    private final Throwable exception;
 
-    public Response(int code, T body, Throwable exception) {
-        this.code = code;
+    public Response(T body) {
         this.body = body;
-        this.exception = exception;
-    }
-
-    public int code() {
-        return code;
     }
 
     public T body() {
         return body;
-    }
-
-    public Throwable getException() {
-        return exception;
     }
 }

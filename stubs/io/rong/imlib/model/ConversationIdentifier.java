@@ -13,10 +13,6 @@ public class ConversationIdentifier {
         this.targetId = targetId;
     }
 
-    public Conversation.ConversationType getType() {
-        return type;
-    }
-
     public String getTargetId() {
         return targetId;
     }

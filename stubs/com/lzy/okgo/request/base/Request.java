@@ -63,7 +63,7 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> callback.onError(new Response<>(0, null, e)));
+                mainHandler.post(() -> callback.onError(new Response<>(null)));
             }
 
             @Override
@@ -73,9 +73,9 @@ public abstract class Request<T, R extends Request> {
                 answer.close();
                 mainHandler.post(() -> {
                     if (code >= 200 && code < 300) {
-                        callback.onSuccess(new Response<>(code, body, null));
+                        callback.onSuccess(new Response<>(body));
                     } else {
-                        callback.onError(new Response<>(code, body, null));
+                        callback.onError(new Response<>(body));
                     }
                 });
             }

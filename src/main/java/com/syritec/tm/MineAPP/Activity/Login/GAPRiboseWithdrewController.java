@@ -46,6 +46,8 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
         super.onCreate(savedInstanceState);
         this.binding = ActivityRegisterControllerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.binding.getRoot());
+        // The password login hands on a phone that has not signed up yet.
+        this.binding.phoneTextFiled.setText(getIntent().getStringExtra("phone"));
         this.configSubViews();
     }
 

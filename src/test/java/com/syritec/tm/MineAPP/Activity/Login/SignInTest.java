@@ -17,6 +17,7 @@ import com.syritec.tm.MineAPP.Activity.Mine.GAPQuotientThriveCourageousControlle
 import com.syritec.tm.R;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Map;
 
@@ -43,7 +44,8 @@ public class SignInTest extends AppTest {
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent signUp = nextStarted(login);
         assertEquals(GAPRiboseWithdrewController.class.getName(), signUp.getComponent().getClassName());
-        assertEquals("13800000001", signUp.getStringExtra("phone"));
+        GAPRiboseWithdrewController signUpScreen = Robolectric.buildActivity(GAPRiboseWithdrewController.class, signUp).setup().get();
+        assertEquals("13800000001", signUpScreen.binding.phoneTextFiled.getText().toString());
 
         login.binding.loginButton.performClick();
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
