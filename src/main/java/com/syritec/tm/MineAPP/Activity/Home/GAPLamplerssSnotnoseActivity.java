@@ -79,6 +79,11 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
             @Override
             public void onClick(View view) {
                 view.setSelected(!view.isSelected());
+                if (view.isSelected()) {
+                    player.play();
+                } else {
+                    player.pause();
+                }
             }
         });
 

@@ -74,7 +74,7 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
         this.binding.userTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoRuleLookController();
+                GAPTwinkleConfederateUtils.gotoUserController();
             }
         });
 

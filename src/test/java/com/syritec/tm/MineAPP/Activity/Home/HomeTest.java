@@ -28,6 +28,9 @@ public class HomeTest extends AppTest {
         assertFalse(video.player.getPlayWhenReady());
         video.binding.playButton.performClick();
         assertTrue(video.binding.playButton.isSelected());
+        assertTrue(video.player.getPlayWhenReady());
+        video.binding.playButton.performClick();
+        assertFalse(video.player.getPlayWhenReady());
         assertEquals(5, video.binding.section3RecycleView.getAdapter().getItemCount());
         GAPInstantizeBomblikeModel next = video.allLocalGames.get(1);
         video.binding.section3RecycleView.getChildAt(1).performClick();

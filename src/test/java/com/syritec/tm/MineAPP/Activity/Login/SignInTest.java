@@ -93,6 +93,9 @@ public class SignInTest extends AppTest {
         assertEquals("file:///android_asset/user_protocol.html", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         GAPVasculotoxicSubvertController login = start(GAPVasculotoxicSubvertController.class);
+        login.binding.userTextView.performClick();
+        page = follow(login, GAPQuotientThriveCourageousController.class);
+        assertEquals("用户协议", title(page));
         login.binding.privTextView.performClick();
         page = follow(login, GAPQuotientThriveCourageousController.class);
         assertEquals("隐私协议", title(page));
