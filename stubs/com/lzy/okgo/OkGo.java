@@ -7,8 +7,6 @@
  */
 package com.lzy.okgo;
 
-import android.app.Application;
-
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.PostRequest;
 
@@ -24,13 +22,6 @@ public class OkGo {
             instance = new OkGo();
         }
         return instance;
-    }
-
-    /**
-     * The stand-in needs nothing from the application.
-     */
-    public OkGo init(Application app) {
-        return this;
     }
 
     public static <T> PostRequest<T> post(String url) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the RongCloud IM kit (not served; a chat service, which is not rebuilt here). connect
  * reports success for any non-empty token and an error for an empty one, on the main thread;
- * refreshUserInfoCache keeps the user for the conversation screens.
+ * refreshUserInfoCache keeps nothing, as no screen here shows other users.
  */
 package io.rong.imkit;
 
@@ -9,15 +9,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.UserInfo;
 
 public class RongIM {
     private static RongIM instance;
-    private final Map<String, UserInfo> userInfoCache = new HashMap<>();
 
     public static RongIM getInstance() {
         if (instance == null) {
@@ -38,6 +34,5 @@ public class RongIM {
     }
 
     public void refreshUserInfoCache(UserInfo userInfo) {
-        userInfoCache.put(userInfo.getUserId(), userInfo);
     }
 }

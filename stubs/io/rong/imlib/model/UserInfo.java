@@ -1,22 +1,12 @@
 /*
- * Stand-in for the RongCloud IM kit's UserInfo (not served): a chat user's id, name and avatar.
+ * Stand-in for the RongCloud IM kit's UserInfo (not served): a chat user's id, name and avatar,
+ * which the RongIM stand-in does not keep.
  */
 package io.rong.imlib.model;
 
 import android.net.Uri;
 
 public class UserInfo {
-    private final String userId;
-    private final String name;
-    private final Uri portraitUri;
-
     public UserInfo(String userId, String name, Uri portraitUri) {
-        this.userId = userId;
-        this.name = name;
-        this.portraitUri = portraitUri;
-    }
-
-    public String getUserId() {
-        return userId;
     }
 }

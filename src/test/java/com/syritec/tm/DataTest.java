@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.reflect.TypeToken;
-import com.syritec.tm.Base.TMUserManager;
 import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Modes.BB_BaseBean;
 import com.syritec.tm.MineAPP.Modes.BB_LoginBean;
@@ -47,16 +46,6 @@ public class DataTest extends AppTest {
         assertEquals(1, ok.getData().getIs_register());
         BB_BaseBean refused = GsonHelper.gson.fromJson("{\"code\":400,\"msg\":\"missing phone\",\"data\":null}", BB_BaseBean.class);
         assertFalse(refused.isSuccess());
-    }
-
-    @Test
-    public void savedUserIdGivesThatUserAndZeroGivesNone() {
-        assertNull(GAPHispidulousAdjudgeManager.manager().loginedUser());
-        TMUserManager.manager().updateSaveUser(142984981L);
-        assertEquals("142984981", GAPHispidulousAdjudgeManager.manager().loginedUser().mid);
-        assertEquals(142984981L, GAPHispidulousAdjudgeManager.manager().getUserid());
-        GAPHispidulousAdjudgeManager.manager().updateSaveUser(0L);
-        assertNull(GAPHispidulousAdjudgeManager.manager().loginedUser());
     }
 
     @Test

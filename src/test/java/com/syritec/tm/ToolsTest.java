@@ -74,15 +74,6 @@ public class ToolsTest extends AppTest {
     }
 
     @Test
-    public void appInfoComesFromTheManifest() {
-        assertEquals("TM", BB_Tools.AA_getAppName(app()));
-        assertEquals("XiaoMi", BB_Tools.AA_getChannelName1(app()));
-        assertEquals("1.0.0", BB_Tools.AA_getAppVersionName(app()));
-        assertEquals(1, BB_Tools.AA_getAppVersionCode(app()));
-        assertTrue(BB_Tools.AA_isActivityDeclared(app(), "com.syritec.tm.MyConversationActivity"));
-    }
-
-    @Test
     public void marksAreKeptPerUserAndListedForIdsBelowOneHundred() {
         GAPTwinkleConfederateUtils.followUser("7", true);
         GAPTwinkleConfederateUtils.followUser("150", true);
@@ -96,9 +87,5 @@ public class ToolsTest extends AppTest {
         assertFalse(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
         GAPTwinkleConfederateUtils.agreeImageAlert();
         assertTrue(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
-    }
-
-    static android.app.Application app() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 }

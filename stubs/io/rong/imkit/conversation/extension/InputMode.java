@@ -4,6 +4,5 @@
 package io.rong.imkit.conversation.extension;
 
 public enum InputMode {
-    TextInput,
     VoiceInput
 }

@@ -21,7 +21,12 @@ public class GAPMetricateDormientActivity extends GAPFrustrateIncrementProboscid
         super.onCreate(savedInstanceState);
         binding = ActivityTmlunchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.getRoot().postDelayed(this::openNextController, 1000);
+        binding.getRoot().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                openNextController();
+            }
+        }, 1000);
     }
 
     void openNextController() {

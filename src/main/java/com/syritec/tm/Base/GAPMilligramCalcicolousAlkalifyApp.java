@@ -6,14 +6,13 @@ import android.content.Context;
 import android.os.Process;
 
 import com.blankj.utilcode.util.Utils;
-import com.lzy.okgo.OkGo;
 import com.syritec.tm.MyConversationActivity;
 
 import io.rong.imkit.utils.RouteUtils;
 
 /**
- * The application: keeps itself in mineBaseApp for the helpers, and sets up storage, the HTTP
- * client and the chat kit's conversation screen.
+ * The application: keeps itself in mineBaseApp for the helpers, and sets up storage and the chat
+ * kit's conversation screen.
  */
 public class GAPMilligramCalcicolousAlkalifyApp extends Application {
     public static GAPMilligramCalcicolousAlkalifyApp mineBaseApp;
@@ -23,7 +22,6 @@ public class GAPMilligramCalcicolousAlkalifyApp extends Application {
         super.onCreate();
         mineBaseApp = this;
         Utils.init(this);
-        OkGo.getInstance().init(this);
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, MyConversationActivity.class);
     }
 

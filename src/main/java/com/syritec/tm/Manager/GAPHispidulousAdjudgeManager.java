@@ -7,6 +7,7 @@ import com.syritec.tm.MineAPP.Modes.GAPComplicatePubicModel;
 import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
 import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,9 +48,15 @@ public class GAPHispidulousAdjudgeManager {
         moshou_question_array = GAPConnotiveNidgeJessieModel.gsonModelsFormStr(readAsset("moshou_questions.json"));
     }
 
-    static String readAsset(String name) {
+    public static String readAsset(String name) {
         try (InputStream in = GAPMilligramCalcicolousAlkalifyApp.mineBaseApp.getAssets().open(name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException("Missing data file " + name, e);
         }

@@ -2,6 +2,7 @@ package com.syritec.tm.Custom.Dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -29,7 +30,12 @@ public class GAPCardiodyniaPrayerfulDialog<T extends ViewBinding> extends Dialog
         this.callBack = callBack;
         binding = (T) callBack.willInitRootView(this);
         setContentView(binding.getRoot());
-        setOnDismissListener(dialog -> callBack.didDismissHande(this));
+        setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                callBack.didDismissHande(GAPCardiodyniaPrayerfulDialog.this);
+            }
+        });
     }
 
     @Override

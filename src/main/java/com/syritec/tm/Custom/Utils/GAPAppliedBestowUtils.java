@@ -3,6 +3,7 @@ package com.syritec.tm.Custom.Utils;
 import android.app.Activity;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,13 +37,21 @@ public class GAPAppliedBestowUtils {
                     itemView.setText(title);
                     itemView.setGravity(Gravity.CENTER);
                     itemView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                    itemView.setOnClickListener(view -> {
-                        dialog.dismiss();
-                        callBack.didSelctedTitle(title);
+                    itemView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            dialog.dismiss();
+                            callBack.didSelctedTitle(title);
+                        }
                     });
                     binding.menuContentView.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, GAPSchulFarciedHelp.dip2px(activity, 50)));
                 }
-                binding.bootomView.setOnClickListener(view -> dialog.dismiss());
+                binding.bootomView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        dialog.dismiss();
+                    }
+                });
             }
 
             @Override

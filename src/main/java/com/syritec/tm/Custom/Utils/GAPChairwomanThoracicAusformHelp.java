@@ -12,9 +12,6 @@ public class GAPChairwomanThoracicAusformHelp {
      * Decodes the image file at path; null when the path is null or the file cannot be decoded.
      */
     public static Bitmap getLoacalBitmap(String path) {
-        if (path == null) {
-            return null;
-        }
         return BitmapFactory.decodeFile(path);
     }
 

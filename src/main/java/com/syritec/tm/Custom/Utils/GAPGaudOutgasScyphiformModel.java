@@ -17,8 +17,6 @@ public class GAPGaudOutgasScyphiformModel {
     }
 
     public void responseModel(Object result) {
-        if (handle != null) {
-            handle.didResponseModel(result);
-        }
+        handle.didResponseModel(result);
     }
 }

@@ -40,7 +40,6 @@ public class GAPLibellousMundifyDefermentHelp {
      * without one.
      */
     public Object readModelOnlyOnce(Activity activity) {
-        String key = activity.getIntent().getStringExtra(MODEL_KEY);
-        return key == null ? null : models.remove(key);
+        return models.remove(activity.getIntent().getStringExtra(MODEL_KEY));
     }
 }

@@ -1,6 +1,7 @@
 package com.syritec.tm.Custom.Utils;
 
-import java.text.SimpleDateFormat;
+import com.syritec.tm.MineAPP.Modes.BB_Tools;
+
 import java.util.Date;
 
 public class GAPSomniloquismConnoteNovelUtils {
@@ -8,6 +9,6 @@ public class GAPSomniloquismConnoteNovelUtils {
      * yyyy-MM-dd HH:mm:ss in the device's time zone.
      */
     public static String getYYYYMMDDHHMMSSString(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+        return BB_Tools.AA_stampToDate1(date.getTime());
     }
 }

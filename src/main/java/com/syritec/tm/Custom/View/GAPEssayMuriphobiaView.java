@@ -2,14 +2,11 @@ package com.syritec.tm.Custom.View;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Outline;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,10 +46,9 @@ public class GAPEssayMuriphobiaView extends LinearLayout {
         config.tm_selected_textColor = a.getColor(R.styleable.GAPEssayMuriphobiaView_tm_selected_textColor, config.tm_normal_textColor);
         config.tm_normal_textSize = a.getDimension(R.styleable.GAPEssayMuriphobiaView_android_textSize,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
-        config.tm_selected_textSize = a.getDimension(R.styleable.GAPEssayMuriphobiaView_tm_selected_textSize, config.tm_normal_textSize);
+        config.tm_selected_textSize = config.tm_normal_textSize;
         config.tm_normal_textStyle = a.getInt(R.styleable.GAPEssayMuriphobiaView_android_textStyle, 0);
-        config.tm_selected_textStyle = a.getInt(R.styleable.GAPEssayMuriphobiaView_tm_selected_textStyle, config.tm_normal_textStyle);
-        config.tm_corner_radius = a.getDimension(R.styleable.GAPEssayMuriphobiaView_tm_corner_radius, 0);
+        config.tm_selected_textStyle = config.tm_normal_textStyle;
         config.tm_show_selected_state_theme = a.getBoolean(R.styleable.GAPEssayMuriphobiaView_tm_show_selected_state_theme, false);
         a.recycle();
         configSubViews();
@@ -80,15 +76,6 @@ public class GAPEssayMuriphobiaView extends LinearLayout {
         } else {
             addView(cus_imageView, imageParams);
             addView(cus_textView, textParams);
-        }
-        if (config.tm_corner_radius > 0) {
-            setOutlineProvider(new ViewOutlineProvider() {
-                @Override
-                public void getOutline(View view, Outline outline) {
-                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), config.tm_corner_radius);
-                }
-            });
-            setClipToOutline(true);
         }
         if (config.tm_show_selected_state_theme) {
             setClickable(true);

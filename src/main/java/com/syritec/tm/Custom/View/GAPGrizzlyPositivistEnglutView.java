@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +19,10 @@ import java.util.List;
  * selects it and reports it to the listener.
  */
 public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
+    static final int ITEM_HEIGHT_DP = 44;
+    static final int TEXT_SIZE_SP = 15;
+    static final int NORMAL_TEXT_COLOR = 0xFFA9AFB7;
+    static final int SELECTED_TEXT_COLOR = 0xFF1AFCFB;
     GAPGrizzlyPositivistEnglutViewConfig config;
     GAPGrizzlyPositivistEnglutViewLisener lisener;
     List<TextView> itemViews = new ArrayList<>();
@@ -25,14 +30,8 @@ public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
 
     public static class GAPGrizzlyPositivistEnglutViewConfig<T> {
         public List<T> titlesArray = new ArrayList<>();
-        public int itemHeight;
-        public float textSize;
-        public int normalTextColor = 0xFFA9AFB7;
-        public int selectedTextColor = 0xFF1AFCFB;
 
         public GAPGrizzlyPositivistEnglutViewConfig(Context context) {
-            itemHeight = GAPSchulFarciedHelp.dip2px(context, 44);
-            textSize = GAPSchulFarciedHelp.sp2px(context, 15);
         }
     }
 
@@ -51,19 +50,22 @@ public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
             TextView itemView = new TextView(context);
             itemView.setText(title);
             itemView.setGravity(Gravity.CENTER);
-            itemView.setTextSize(TypedValue.COMPLEX_UNIT_PX, config.textSize);
-            itemView.setOnClickListener(view -> {
-                if (index == currentSelectedIndex) {
-                    return;
-                }
-                currentSelectedIndex = index;
-                updateItemViews();
-                if (lisener != null) {
-                    lisener.didSelctedItemView(this, title, index);
+            itemView.setTextSize(TypedValue.COMPLEX_UNIT_PX, GAPSchulFarciedHelp.sp2px(context, TEXT_SIZE_SP));
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (index == currentSelectedIndex) {
+                        return;
+                    }
+                    currentSelectedIndex = index;
+                    updateItemViews();
+                    if (lisener != null) {
+                        lisener.didSelctedItemView(GAPGrizzlyPositivistEnglutView.this, title, index);
+                    }
                 }
             });
             itemViews.add(itemView);
-            addView(itemView, new LayoutParams(0, config.itemHeight, 1));
+            addView(itemView, new LayoutParams(0, GAPSchulFarciedHelp.dip2px(context, ITEM_HEIGHT_DP), 1));
         }
         updateItemViews();
     }
@@ -73,7 +75,7 @@ public class GAPGrizzlyPositivistEnglutView extends LinearLayout {
             TextView itemView = itemViews.get(i);
             boolean selected = i == currentSelectedIndex;
             itemView.setSelected(selected);
-            itemView.setTextColor(selected ? config.selectedTextColor : config.normalTextColor);
+            itemView.setTextColor(selected ? SELECTED_TEXT_COLOR : NORMAL_TEXT_COLOR);
             itemView.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
         }
     }

@@ -2,13 +2,11 @@ package com.syritec.tm.Custom.View;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Outline;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -48,7 +46,6 @@ public class GAPLinusProsecuteEverlastingView extends FrameLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GAPLinusProsecuteEverlastingView);
         maxCountdownDuring = a.getInt(R.styleable.GAPLinusProsecuteEverlastingView_tm_max_countdown_during, 60);
-        float cornerRadius = a.getDimension(R.styleable.GAPLinusProsecuteEverlastingView_tm_corner_radius, 0);
         tm_textview = new TextView(context);
         tm_textview.setGravity(Gravity.CENTER);
         tm_textview.setText(a.getText(R.styleable.GAPLinusProsecuteEverlastingView_android_text));
@@ -58,19 +55,13 @@ public class GAPLinusProsecuteEverlastingView extends FrameLayout {
         tm_textview.setTypeface(Typeface.defaultFromStyle(a.getInt(R.styleable.GAPLinusProsecuteEverlastingView_android_textStyle, 0)));
         a.recycle();
         addView(tm_textview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (cornerRadius > 0) {
-            setOutlineProvider(new ViewOutlineProvider() {
-                @Override
-                public void getOutline(View view, Outline outline) {
-                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), cornerRadius);
+        setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (!counting && lisenter != null) {
+                    counting = true;
+                    lisenter.tm_countdonw_text_view_first_clic();
                 }
-            });
-            setClipToOutline(true);
-        }
-        setOnClickListener(view -> {
-            if (!counting && lisenter != null) {
-                counting = true;
-                lisenter.tm_countdonw_text_view_first_clic();
             }
         });
     }

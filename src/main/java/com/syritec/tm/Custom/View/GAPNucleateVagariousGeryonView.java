@@ -23,7 +23,7 @@ public class GAPNucleateVagariousGeryonView extends ViewGroup {
     int itemHeight;
     int marginLeft, marginTop, marginRight, marginBottom;
     int paddingLeft, paddingTop, paddingRight, paddingBottom;
-    int normalBackgroundColor, normalTitleColor, normalBorderColor;
+    int normalBackgroundColor, normalTitleColor;
     float normalTextSize, normalCornerRadius;
     GAPNucleateVagariousGeryonViewLisener lisener;
 
@@ -47,7 +47,6 @@ public class GAPNucleateVagariousGeryonView extends ViewGroup {
         paddingBottom = a.getDimensionPixelSize(R.styleable.GAPNucleateVagariousGeryonView_tm_item_padding_bootom, 0);
         normalBackgroundColor = a.getColor(R.styleable.GAPNucleateVagariousGeryonView_tm_item_normal_backgroud_color, getResources().getColor(R.color.theme_gray_color));
         normalTitleColor = a.getColor(R.styleable.GAPNucleateVagariousGeryonView_tm_item_normal_title_color, getResources().getColor(R.color.theme_blue_color));
-        normalBorderColor = a.getColor(R.styleable.GAPNucleateVagariousGeryonView_tm_normal_borderColor, 0);
         normalTextSize = a.getDimension(R.styleable.GAPNucleateVagariousGeryonView_tm_item_normal_text_size,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
         normalCornerRadius = a.getDimension(R.styleable.GAPNucleateVagariousGeryonView_tm_item_normal_corner_radius, 4 * dp);
@@ -76,13 +75,13 @@ public class GAPNucleateVagariousGeryonView extends ViewGroup {
             GradientDrawable background = new GradientDrawable();
             background.setColor(normalBackgroundColor);
             background.setCornerRadius(normalCornerRadius);
-            if (normalBorderColor != 0) {
-                background.setStroke(1, normalBorderColor);
-            }
             itemView.setBackground(background);
-            itemView.setOnClickListener(view -> {
-                if (lisener != null) {
-                    lisener.didSelctedTitle(title, index);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (lisener != null) {
+                        lisener.didSelctedTitle(title, index);
+                    }
                 }
             });
             addView(itemView);

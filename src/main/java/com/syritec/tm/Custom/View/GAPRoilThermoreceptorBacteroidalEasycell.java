@@ -22,22 +22,10 @@ public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
     public GAPRoilThermoreceptorBacteroidalEasycell(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GAPRoilThermoreceptorBacteroidalEasycell);
-        int leftImage = a.getResourceId(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_left_image, 0);
         boolean showMore = a.getBoolean(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_show_more_image_view, true);
         boolean showLine = a.getBoolean(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_show_bootom_line, true);
         float spSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics());
         int space = GAPSchulFarciedHelp.dip2px(context, 15);
-
-        ImageView leftImageView = new ImageView(context);
-        leftImageView.setId(R.id.iconImageView);
-        if (leftImage != 0) {
-            leftImageView.setImageResource(leftImage);
-        }
-        int icon = leftImage == 0 ? 0 : GAPSchulFarciedHelp.dip2px(context, 22);
-        LayoutParams leftParams = new LayoutParams(icon, icon);
-        leftParams.addRule(CENTER_VERTICAL);
-        leftParams.leftMargin = space;
-        addView(leftImageView, leftParams);
 
         cus_textView = new TextView(context);
         cus_textView.setText(a.getString(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_main_title));
@@ -45,8 +33,7 @@ public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
         cus_textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_main_text_size, spSize));
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_VERTICAL);
-        titleParams.addRule(RIGHT_OF, R.id.iconImageView);
-        titleParams.leftMargin = leftImage == 0 ? 0 : GAPSchulFarciedHelp.dip2px(context, 10);
+        titleParams.leftMargin = space;
         addView(cus_textView, titleParams);
 
         ImageView moreImageView = new ImageView(context);

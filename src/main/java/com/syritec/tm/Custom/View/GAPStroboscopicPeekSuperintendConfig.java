@@ -26,7 +26,6 @@ public class GAPStroboscopicPeekSuperintendConfig {
     public float tm_selected_textSize = 0;
     public int tm_normal_textStyle = 0;
     public int tm_selected_textStyle = 0;
-    public float tm_corner_radius = 0;
     /**
      * True makes a tap toggle the selected state, as a check box does.
      */

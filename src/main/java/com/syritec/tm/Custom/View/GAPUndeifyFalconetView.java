@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -30,9 +31,12 @@ public class GAPUndeifyFalconetView extends RelativeLayout {
         LayoutParams leftParams = new LayoutParams(size, size);
         leftParams.addRule(CENTER_VERTICAL);
         addView(leftImageView, leftParams);
-        leftImageView.setOnClickListener(view -> {
-            if (getContext() instanceof Activity) {
-                ((Activity) getContext()).finish();
+        leftImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (getContext() instanceof Activity) {
+                    ((Activity) getContext()).finish();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.syritec.tm.MineAPP.Activity.Mine;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
 import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
@@ -24,14 +25,17 @@ public class GAPPermanentGonfalonierController extends GAPFrustrateIncrementProb
         model = (GAPGaudOutgasScyphiformModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
         binding.navBar.titleView.setText("编辑" + model.str1);
         binding.contentTextView.cus_textView.setText(model.str1);
-        binding.saveButton.setOnClickListener(v -> {
-            String text = binding.inputView.getText().toString();
-            if (text.length() < 1) {
-                GAPClaudiaLaingianEngageUtils.showErroreText("请输入" + model.str1);
-                return;
+        binding.saveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String text = binding.inputView.getText().toString();
+                if (text.length() < 1) {
+                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入" + model.str1);
+                    return;
+                }
+                model.responseModel(text);
+                finish();
             }
-            model.responseModel(text);
-            finish();
         });
     }
 }

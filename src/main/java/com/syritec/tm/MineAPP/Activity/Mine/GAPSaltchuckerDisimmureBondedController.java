@@ -5,21 +5,21 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
 import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
 import com.syritec.tm.Custom.Utils.GAPGaudOutgasScyphiformModel;
 import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Custom.View.GAPNucleateVagariousGeryonView;
+import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Modes.GAPApocarpReapparelModel;
 import com.syritec.tm.MineAPP.Modes.GsonHelper;
 import com.syritec.tm.databinding.ActivityCityChosedBinding;
 import com.syritec.tm.databinding.CellCityChoseItemBinding;
 import com.syritec.tm.databinding.HeaderCityChoseViewBinding;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +39,8 @@ public class GAPSaltchuckerDisimmureBondedController extends GAPFrustrateIncreme
         setContentView(binding.getRoot());
         model = (GAPGaudOutgasScyphiformModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
         binding.cityNavView.titleView.setText("选择城市");
-        try (InputStream in = getAssets().open("city.json")) {
-            provinces = GsonHelper.gson.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), new TypeToken<List<GAPApocarpReapparelModel>>() {
-            }.getType());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        provinces = GsonHelper.gson.fromJson(GAPHispidulousAdjudgeManager.readAsset("city.json"), new TypeToken<List<GAPApocarpReapparelModel>>() {
+        }.getType());
 
         HeaderCityChoseViewBinding header = HeaderCityChoseViewBinding.inflate(getLayoutInflater(), binding.listview, false);
         List<String> hotCities = new ArrayList<>();
@@ -52,7 +48,12 @@ public class GAPSaltchuckerDisimmureBondedController extends GAPFrustrateIncreme
             hotCities.add(province.cityList.get(0).name);
         }
         header.tagmenuView.updateTitles(hotCities);
-        header.tagmenuView.setLisener((title, index) -> choseCity(title));
+        header.tagmenuView.setLisener(new GAPNucleateVagariousGeryonView.GAPNucleateVagariousGeryonViewLisener() {
+            @Override
+            public void didSelctedTitle(String title, int index) {
+                choseCity(title);
+            }
+        });
         binding.listview.addHeaderView(header.getRoot());
 
         binding.listview.setAdapter(new BaseExpandableListAdapter() {
@@ -111,9 +112,12 @@ public class GAPSaltchuckerDisimmureBondedController extends GAPFrustrateIncreme
                 return true;
             }
         });
-        binding.listview.setOnChildClickListener((parent, view, groupPosition, childPosition, id) -> {
-            choseCity(provinces.get(groupPosition).cityList.get(childPosition).name);
-            return true;
+        binding.listview.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+            @Override
+            public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id) {
+                choseCity(provinces.get(groupPosition).cityList.get(childPosition).name);
+                return true;
+            }
         });
 
         for (int i = 0; i < provinces.size(); i++) {
@@ -121,7 +125,12 @@ public class GAPSaltchuckerDisimmureBondedController extends GAPFrustrateIncreme
             TextView indexView = new TextView(this);
             indexView.setText(provinces.get(i).name.substring(0, 1));
             indexView.setGravity(Gravity.CENTER);
-            indexView.setOnClickListener(v -> binding.listview.setSelectedGroup(groupPosition));
+            indexView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    binding.listview.setSelectedGroup(groupPosition);
+                }
+            });
             binding.cityIndexView.addView(indexView);
         }
     }

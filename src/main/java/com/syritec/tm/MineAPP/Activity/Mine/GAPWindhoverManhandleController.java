@@ -2,6 +2,7 @@ package com.syritec.tm.MineAPP.Activity.Mine;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
 import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
@@ -22,16 +23,39 @@ public class GAPWindhoverManhandleController extends GAPFrustrateIncrementProbos
         binding = SettingHomeControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.navbarView.titleView.setText("设置");
-        binding.yijianfankuiButton.setOnClickListener(v -> startActivity(new Intent(this, GAPContinentalizePhosphoricController.class)));
-        binding.kefuButton.setOnClickListener(v -> GAPTwinkleConfederateUtils.gotoCustomServiceController(this));
-        binding.zaixiankefuButton.setOnClickListener(v -> GAPTwinkleConfederateUtils.gotoCustomServiceController(this));
-        binding.zhuxiaoButton.setOnClickListener(v -> startActivity(new Intent(this, GAPAntiketogenesisReminiscentController.class)));
+        binding.yijianfankuiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(GAPWindhoverManhandleController.this, GAPContinentalizePhosphoricController.class));
+            }
+        });
+        binding.kefuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GAPTwinkleConfederateUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
+            }
+        });
+        binding.zaixiankefuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GAPTwinkleConfederateUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
+            }
+        });
+        binding.zhuxiaoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(GAPWindhoverManhandleController.this, GAPAntiketogenesisReminiscentController.class));
+            }
+        });
         binding.guanyuButton.detail_titleView.setText(BB_Tools.AA_getAppName(this) + " V" + BB_Tools.AA_getAppVersionName(this));
-        binding.tuichuButton.setOnClickListener(v -> {
-            GAPHispidulousAdjudgeManager.manager().updateSaveUser(0L);
-            Intent intent = new Intent(this, GAPVasculotoxicSubvertController.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(intent);
+        binding.tuichuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                GAPHispidulousAdjudgeManager.manager().updateSaveUser(0L);
+                Intent intent = new Intent(GAPWindhoverManhandleController.this, GAPVasculotoxicSubvertController.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+            }
         });
     }
 }

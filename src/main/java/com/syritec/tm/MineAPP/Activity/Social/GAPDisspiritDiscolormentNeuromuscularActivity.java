@@ -1,6 +1,7 @@
 package com.syritec.tm.MineAPP.Activity.Social;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -35,7 +36,12 @@ public class GAPDisspiritDiscolormentNeuromuscularActivity extends GAPFrustrateI
                 ImageView imageView = new ImageView(parent.getContext());
                 imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                imageView.setOnClickListener(v -> finish());
+                imageView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        finish();
+                    }
+                });
                 return new RecyclerView.ViewHolder(imageView) {
                 };
             }

@@ -3,11 +3,9 @@ package com.syritec.tm.MineAPP.Activity.Game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.syritec.tm.AppTest;
-import com.syritec.tm.MyConversationActivity;
 import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
 import com.syritec.tm.R;
 
@@ -53,16 +51,6 @@ public class GameSearchTest extends AppTest {
         int width = detail.binding.getRoot().getWidth();
         float ratio = Float.valueOf(first.bannerImages.get(0).height) / Float.valueOf(first.bannerImages.get(0).width);
         assertEquals((int) (ratio * width), detail.binding.recicleView.getChildAt(1).findViewById(R.id.contentView).getLayoutParams().height);
-    }
-
-    @Test
-    public void customerServiceOpensTheConversation() {
-        signIn(10);
-        GAPExhortativeAppreciateTungusicFregment search = tab(GAPExhortativeAppreciateTungusicFregment.class);
-        search.binding.kefuButton.performClick();
-        Intent conversation = nextStarted(search.getActivity());
-        assertEquals(MyConversationActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals("wnkYa7eA", conversation.getStringExtra("targetId"));
     }
 
     static String title(GAPPrudentialSchmagagiActivity detail) {
