@@ -13,7 +13,7 @@ import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
 import com.syritec.tm.R;
 
 /**
- * Settings row: optional icon, main title, detail text on the right, an arrow and a bottom line.
+ * Settings row: main title, detail text on the right, an arrow and a bottom line.
  */
 public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
     public TextView cus_textView;
