@@ -1,5 +1,6 @@
 package com.syritec.tm.Manager;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.syritec.tm.Base.GAPMilligramCalcicolousAlkalifyApp;
 import com.syritec.tm.MineAPP.Activity.Question.GAPConnotiveNidgeJessieModel;
@@ -7,10 +8,8 @@ import com.syritec.tm.MineAPP.Modes.GAPComplicatePubicModel;
 import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
 import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -50,13 +49,7 @@ public class GAPHispidulousAdjudgeManager {
 
     public static String readAsset(String name) {
         try (InputStream in = GAPMilligramCalcicolousAlkalifyApp.mineBaseApp.getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = in.read(buffer)) != -1) {
-                out.write(buffer, 0, count);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return ConvertUtils.inputStream2String(in, "UTF-8");
         } catch (IOException e) {
             throw new IllegalStateException("Missing data file " + name, e);
         }

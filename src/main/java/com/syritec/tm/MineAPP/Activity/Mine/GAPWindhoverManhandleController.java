@@ -29,18 +29,14 @@ public class GAPWindhoverManhandleController extends GAPFrustrateIncrementProbos
                 startActivity(new Intent(GAPWindhoverManhandleController.this, GAPContinentalizePhosphoricController.class));
             }
         });
-        binding.kefuButton.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener customServiceListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 GAPTwinkleConfederateUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
             }
-        });
-        binding.zaixiankefuButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
-            }
-        });
+        };
+        binding.kefuButton.setOnClickListener(customServiceListener);
+        binding.zaixiankefuButton.setOnClickListener(customServiceListener);
         binding.zhuxiaoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
