@@ -1,8 +1,12 @@
 package com.syritec.tm;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,16 +19,22 @@ import com.syritec.tm.MineAPP.TiShiPopwindows;
 import com.syritec.tm.MineAPP.TiShiPopwindowsTwo;
 
 import io.rong.imkit.conversation.RongConversationActivity;
-import io.rong.imkit.conversation.extension.InputMode;
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.userinfo.UserDataProvider;
 import io.rong.imlib.model.UserInfo;
 
 /**
- * Conversation screen whose hold-to-talk button stays hidden until all five permissions below are
- * granted. It also serves as a user info provider that returns no profiles.
+ * Conversation screen whose hold-to-talk button stays hidden until the storage and microphone
+ * permissions below are granted. It also serves as a user info provider that returns no profiles.
  */
 public class MyConversationActivity extends RongConversationActivity implements UserDataProvider.UserInfoProvider {
+    /**
+     * Storage first, then the microphone: from Android 13 the media permission for audio, before it
+     * the legacy storage pair, which newer systems no longer grant.
+     */
+    static final String[] VOICE_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ? new String[]{Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO}
+            : new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
     RongExtension rongExtension;
     ImageView input_panel_voice_toggle;
     TextView press_to_speech_btn;
@@ -43,22 +53,13 @@ public class MyConversationActivity extends RongConversationActivity implements 
         input_panel_voice_toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // All five permissions must be held. If any one is missing, the whole set is
+                // All the voice permissions must be held. If any one is missing, the whole set is
                 // requested again and the explanatory popup is shown.
-                if (ContextCompat.checkSelfPermission(MyConversationActivity.this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                        &&
-                        ContextCompat.checkSelfPermission(MyConversationActivity.this,
-                                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
-                        &&
-                        ContextCompat.checkSelfPermission(MyConversationActivity.this,
-                                Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
-                        &&
-                        ContextCompat.checkSelfPermission(MyConversationActivity.this,
-                                Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                        &&
-                        ContextCompat.checkSelfPermission(MyConversationActivity.this,
-                                Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                boolean granted = true;
+                for (String permission : VOICE_PERMISSIONS) {
+                    granted &= ContextCompat.checkSelfPermission(MyConversationActivity.this, permission) == PackageManager.PERMISSION_GRANTED;
+                }
+                if (granted) {
                     //已经有全部权限了
                     press_to_speech_btn.setVisibility(View.VISIBLE);
                 } else {
@@ -67,12 +68,7 @@ public class MyConversationActivity extends RongConversationActivity implements 
                     // Request code 1 must match the check in onRequestPermissionsResult.
                     ActivityCompat.requestPermissions(
                             MyConversationActivity.this,
-                            new String[]{
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-                                    Manifest.permission.READ_MEDIA_AUDIO,
-                                    Manifest.permission.READ_EXTERNAL_STORAGE,
-                                    Manifest.permission.RECORD_AUDIO},
+                            VOICE_PERMISSIONS,
                             1);
                 }
             }
@@ -85,8 +81,8 @@ public class MyConversationActivity extends RongConversationActivity implements 
         // Only request code 1 is handled. An empty result array, as from a cancelled request,
         // changes nothing.
         if (requestCode == 1 && grantResults.length > 0) {
-            // Results follow the request order, so index 0 is WRITE_EXTERNAL_STORAGE and index 1
-            // is READ_MEDIA_VISUAL_USER_SELECTED. The audio and record results are not read here.
+            // Results follow the request order of VOICE_PERMISSIONS; only the first two are read
+            // here.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 // 前两个权限已获取
                 if (tiShiPopwindows != null) {
@@ -94,9 +90,9 @@ public class MyConversationActivity extends RongConversationActivity implements 
                 }
             } else {
                 //点击拒绝是走的---------权限拒绝判断-------  都是false的话是永久拒绝
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    // The system would still show a rationale for both storage permissions, so the
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, VOICE_PERMISSIONS[0])
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, VOICE_PERMISSIONS[1])) {
+                    // The system would still show a rationale for the first two permissions, so the
                     // user can be asked again and only the first popup is closed.
                     if (tiShiPopwindows != null) {
                         tiShiPopwindows.dismiss();
@@ -104,13 +100,13 @@ public class MyConversationActivity extends RongConversationActivity implements 
                 } else {
                     //权限拒绝，弹窗提示权限去哪里开启
                     TiShiPopwindowsTwo tiShiPopwindowsTwo = new TiShiPopwindowsTwo(this, rongExtension, "应用程序需要获取您的储存权限，麦克风权限才能使用该功能，请前往设置界面打开该权限");
-                    // Button index 1 switches the input bar to voice mode. Any button also closes
-                    // the first popup if it exists.
+                    // Button index 1 opens this app's page in the system settings. Any button also
+                    // closes the first popup if it exists.
                     tiShiPopwindowsTwo.setIntOnclickListener(new TiShiPopwindowsTwo.IntOnclickListener() {
                         @Override
                         public void onclick(int buttonIndex) {
                             if (buttonIndex == 1) {
-                                rongExtension.updateInputMode(InputMode.VoiceInput);
+                                startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
                             }
                             if (tiShiPopwindows != null) {
                                 tiShiPopwindows.dismiss();

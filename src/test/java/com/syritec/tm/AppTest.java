@@ -15,16 +15,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.lzy.okgo.OkGo;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
 import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Message.GAPMusmonProsocialLingerManager;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,6 +86,30 @@ public abstract class AppTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Runs the main thread until every request the app sent has been answered and its callback has
+     * run.
+     */
+    protected static void idleUntilAnswered() {
+        idleUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idleFor(0);
+    }
+
+    /**
+     * Points the app, for this test, at a server that gives every request the same answer.
+     */
+    protected static void answerEveryRequest(String answer) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("TM_API", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     protected static void idleFor(int millis) {

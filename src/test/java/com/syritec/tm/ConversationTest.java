@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 public class ConversationTest extends AppTest {
-    static final String[] VOICE_PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-            Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
+    // The permissions this system (Android 15) can grant for voice messages.
+    static final String[] VOICE_PERMISSIONS = {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO};
     static final int GRANTED = PackageManager.PERMISSION_GRANTED;
     static final int DENIED = PackageManager.PERMISSION_DENIED;
 
@@ -44,7 +46,7 @@ public class ConversationTest extends AppTest {
         assertEquals("储存,麦克风权限使用说明", ((TextView) notice.getContentView().findViewById(R.id.tv)).getText().toString());
         assertEquals(View.GONE, conversation.press_to_speech_btn.getVisibility());
 
-        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{GRANTED, GRANTED, DENIED, GRANTED, DENIED});
+        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{GRANTED, GRANTED});
         assertFalse(notice.isShowing());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(VOICE_PERMISSIONS);
         conversation.input_panel_voice_toggle.performClick();
@@ -52,27 +54,29 @@ public class ConversationTest extends AppTest {
     }
 
     @Test
-    public void refusalClosesTheNoticeAndAPermanentOneOffersVoiceInput() {
+    public void refusalClosesTheNoticeAndAPermanentOneOpensTheSettings() {
         MyConversationActivity conversation = openCustomerService();
         PackageManager packageManager = conversation.getPackageManager();
-        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
-        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
+        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_AUDIO, true);
+        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
         conversation.input_panel_voice_toggle.performClick();
         PopupWindow notice = latestPopup();
-        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{DENIED, DENIED, DENIED, DENIED, DENIED});
+        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{DENIED, DENIED});
         assertFalse(notice.isShowing());
         assertSame(notice, latestPopup());
 
-        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, false);
+        shadowOf(packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false);
         conversation.input_panel_voice_toggle.performClick();
         notice = latestPopup();
-        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{DENIED, DENIED, DENIED, DENIED, DENIED});
+        conversation.onRequestPermissionsResult(1, VOICE_PERMISSIONS, new int[]{DENIED, DENIED});
         PopupWindow settingsPrompt = latestPopup();
         assertTrue(settingsPrompt.isShowing());
         settingsPrompt.getContentView().findViewById(R.id.commit_tv).performClick();
         assertFalse(settingsPrompt.isShowing());
         assertFalse(notice.isShowing());
-        assertEquals(View.VISIBLE, conversation.press_to_speech_btn.getVisibility());
-        assertEquals(View.GONE, conversation.rongExtension.findViewById(R.id.edit_btn).getVisibility());
+        Intent settings = nextStarted(conversation);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + conversation.getPackageName(), settings.getDataString());
+        assertEquals(View.GONE, conversation.press_to_speech_btn.getVisibility());
     }
 }

@@ -31,6 +31,7 @@ public class ToolsTest extends AppTest {
         HttpParams request = new HttpParams();
         request.put("phone", "13800000000");
         request.put("s", "left out");
+        request.put("note", "a=b&c");
         BB_Tools.getSign(request);
         String timestamp = OkGo.getInstance().getCommonHeaders().get("timestamp");
         String sign = OkGo.getInstance().getCommonHeaders().get("sign");
@@ -39,6 +40,7 @@ public class ToolsTest extends AppTest {
         assertEquals('0', sign.charAt(0));
         TreeMap<String, String> signed = new TreeMap<>();
         signed.put("phone", "13800000000");
+        signed.put("note", "a=b&c");
         String full = BB_Tools.createSign(signed, "SIGN_SALT_PLACEHOLDER", Long.parseLong(timestamp));
         int index = (int) (Long.parseLong(timestamp) % 8 + 1);
         assertEquals(full.substring(index + 1), sign.substring(index + 1));
@@ -68,6 +70,7 @@ public class ToolsTest extends AppTest {
         java.util.Calendar now = java.util.Calendar.getInstance();
         String birthday = (now.get(java.util.Calendar.YEAR) - 20) + "-01-01";
         assertEquals("20", BB_Tools.AA_BirthdayToAge(birthday));
+        assertEquals("0", BB_Tools.AA_BirthdayToAge("未设置"));
         assertEquals("0", BB_Tools.AA_BirthdayToAge((now.get(java.util.Calendar.YEAR) + 1) + "-01-01"));
         assertTrue(BB_Tools.AA_isToday(BB_Tools.AA_stampToDate1(System.currentTimeMillis())));
         assertFalse(BB_Tools.AA_isToday("2001-01-01"));

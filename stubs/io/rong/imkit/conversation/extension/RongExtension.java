@@ -1,13 +1,12 @@
 /*
  * Stand-in for the RongCloud IM kit's input bar (not served): inflates the app's
- * rc_extension_input_panel layout and switches between the text field and the hold-to-talk button.
+ * rc_extension_input_panel layout.
  */
 package io.rong.imkit.conversation.extension;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class RongExtension extends FrameLayout {
@@ -18,11 +17,5 @@ public class RongExtension extends FrameLayout {
 
     int resource(String name, String type) {
         return getResources().getIdentifier(name, type, getContext().getPackageName());
-    }
-
-    public void updateInputMode(InputMode mode) {
-        boolean voice = mode == InputMode.VoiceInput;
-        findViewById(resource("press_to_speech_btn", "id")).setVisibility(voice ? View.VISIBLE : View.GONE);
-        findViewById(resource("edit_btn", "id")).setVisibility(voice ? View.GONE : View.VISIBLE);
     }
 }

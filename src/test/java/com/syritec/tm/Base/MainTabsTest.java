@@ -50,11 +50,11 @@ public class MainTabsTest extends AppTest {
         assertTrue(prompt.isShowing());
         prompt.getContentView().findViewById(R.id.commit_tv).performClick();
         assertEquals("请填写内容", lastToast());
-        ((EditText) prompt.getContentView().findViewById(R.id.estmate_edt)).setText("很好玩");
+        ((EditText) prompt.getContentView().findViewById(R.id.estmate_edt)).setText("很好玩&很刺激");
         prompt.getContentView().findViewById(R.id.commit_tv).performClick();
         assertFalse(prompt.isShowing());
         idleUntil(() -> "感谢您的反馈".equals(lastToast()));
-        assertTrue(api.feedbacks.contains("很好玩"));
+        assertTrue(api.feedbacks.contains("很好玩&很刺激"));
         assertEquals(5, TMUserManager.manager().getFeedBackNum());
         controller.pause().resume();
         idleFor(0);

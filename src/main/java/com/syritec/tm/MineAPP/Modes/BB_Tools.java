@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
@@ -344,7 +345,7 @@ public class BB_Tools {
 
     public static String AA_BirthdayToAge(String birthday){
         BB_Tools.birthday =birthday;
-        // Fills year, month and day; if parsing fails they keep the previous call's values.
+        // Fills year, month and day; if parsing fails they are today's.
         AA_stringToInt(birthday, "yyyy-MM-dd");
         Calendar cal = Calendar.getInstance();
         int yearNow = cal.get(Calendar.YEAR);// 当前日期
@@ -375,15 +376,15 @@ public class BB_Tools {
         try {
             Calendar calendar = Calendar.getInstance();// 创建一个Calendar实例
             Date dt = AA_stringToDate(time, dateType);
-            // setTime(null) throws, and the catch swallows it, so a failed parse leaves the fields
-            // untouched.
-            calendar.setTime(dt);// 将Calendar表示的时间设为生日
+            // A failed parse leaves the calendar at today, so no earlier call's date is kept and
+            // the age comes out 0.
             if (dt != null) {
-                year = calendar.get(Calendar.YEAR);
-                // Calendar.MONTH is zero-based, hence +1.
-                month = calendar.get(Calendar.MONTH) + 1;
-                day = calendar.get(Calendar.DATE);
+                calendar.setTime(dt);// 将Calendar表示的时间设为生日
             }
+            year = calendar.get(Calendar.YEAR);
+            // Calendar.MONTH is zero-based, hence +1.
+            month = calendar.get(Calendar.MONTH) + 1;
+            day = calendar.get(Calendar.DATE);
         } catch (Exception e) {
         }
     }
@@ -481,13 +482,12 @@ public class BB_Tools {
 
         SortedMap<String, String> params1 = new TreeMap();
         if (params.toString().length() > 0) {
-            String[] pp = params.toString().split("&");
-            for (String s : pp) {
-                String[] ss = s.split("=");
-                // The s parameter is left out of the signature, and each value loses its first and
-                // last character before signing.
-                if (ss.length > 0 && !ss[0].equals("s")) {
-                    params1.put(ss[0], ss[1].substring(1, ss[1].length() - 1));
+            // Read from the map, as a value may hold "&" or "=". The s parameter is left out of the
+            // signature, and each value list loses its brackets before signing.
+            for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+                String value = entry.getValue().toString();
+                if (!entry.getKey().equals("s")) {
+                    params1.put(entry.getKey(), value.substring(1, value.length() - 1));
                 }
             }
         }

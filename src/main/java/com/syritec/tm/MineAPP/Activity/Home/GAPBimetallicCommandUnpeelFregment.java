@@ -63,8 +63,8 @@ public class GAPBimetallicCommandUnpeelFregment extends GAPDequeueFractionCorymb
         hotLocalGames = new ArrayList<>();
         mustLocalGames = new ArrayList<>();
 
-        // Only models with an item whose duration is above zero are kept, and that item becomes
-        // nowVideoModel. Every binder reads nowVideoModel for its image. A model with no such item
+        // Only models with an item whose duration is above zero are kept, once each, and the first
+        // such item becomes nowVideoModel. Every binder reads nowVideoModel for its image. A model with no such item
         // is dropped, so an empty manager list leaves all three sections empty.
         List<GAPInstantizeBomblikeModel> models = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().allLocalGames);
         for (GAPInstantizeBomblikeModel model : models){
@@ -72,6 +72,7 @@ public class GAPBimetallicCommandUnpeelFregment extends GAPDequeueFractionCorymb
                 if (Float.valueOf(bannerItem.duration) > 0 ){
                     model.nowVideoModel = bannerItem;
                     allLocalGames.add(model);
+                    break;
                 }
             }
         }

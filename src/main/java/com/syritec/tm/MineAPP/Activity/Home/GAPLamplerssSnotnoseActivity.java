@@ -48,7 +48,7 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        player.pause();
+        player.release();
     }
 
     @Override
@@ -107,6 +107,7 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
                 if (Float.valueOf(bannerItem.duration) > 0 ){
                     model.nowVideoModel = bannerItem;
                     allLocalGames.add(model);
+                    break;
                 }
             }
         }

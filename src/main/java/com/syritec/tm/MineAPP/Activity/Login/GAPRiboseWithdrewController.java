@@ -200,16 +200,17 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
                             Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                             }.getType();
                             BB_BaseBean<BB_LoginBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                            HttpHeaders headers = new HttpHeaders();
-                            headers.put("token", bean.getData().getToken());
-                            headers.put("register-name","%E7%9B%B2%E7%9B%92");
-                            headers.put("version", BB_Tools.getValidUA_AA(BB_Tools.AA_getChannelName1(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp) +
-                                    BB_Tools.AA_getAppName(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp) +
-                                    "V" +
-                                    BB_Tools.AA_getChannelName1(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp)));
-                            OkGo.getInstance().addCommonHeaders(headers);
-
+                            // A refused code comes without data, so the headers are set on success only.
                             if (bean.isSuccess()) {
+                                HttpHeaders headers = new HttpHeaders();
+                                headers.put("token", bean.getData().getToken());
+                                headers.put("register-name","%E7%9B%B2%E7%9B%92");
+                                headers.put("version", BB_Tools.getValidUA_AA(BB_Tools.AA_getChannelName1(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp) +
+                                        BB_Tools.AA_getAppName(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp) +
+                                        "V" +
+                                        BB_Tools.AA_getAppVersionName(GAPMilligramCalcicolousAlkalifyApp.mineBaseApp)));
+                                OkGo.getInstance().addCommonHeaders(headers);
+
                                 TMUserManager.manager().updateSaveRUserId( bean.getData().getToken());
                                 TMUserManager.manager().updateSaveRToken( bean.getData().getR_token());
 

@@ -132,12 +132,13 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
                             Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                             }.getType();
                             BB_BaseBean<BB_LoginBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                            HttpHeaders headers = new HttpHeaders();
-                            headers.put("token", bean.getData().getToken());
-                            headers.put("register-name","%E7%9B%B2%E7%9B%92");
-                            headers.put("version", getValidUA_AA(getChannelName(GAPVasculotoxicSubvertController.this) + GAPMetricateDormientActivity.getAppName(GAPVasculotoxicSubvertController.this) + "V" + getChannelName(GAPVasculotoxicSubvertController.this)));
-                            OkGo.getInstance().addCommonHeaders(headers);
+                            // A refused login comes without data, so the headers are set on success only.
                             if (bean.isSuccess()) {
+                                HttpHeaders headers = new HttpHeaders();
+                                headers.put("token", bean.getData().getToken());
+                                headers.put("register-name","%E7%9B%B2%E7%9B%92");
+                                headers.put("version", getValidUA_AA(getChannelName(GAPVasculotoxicSubvertController.this) + GAPMetricateDormientActivity.getAppName(GAPVasculotoxicSubvertController.this) + "V" + PackageUtil.getAppVersionName(GAPVasculotoxicSubvertController.this)));
+                                OkGo.getInstance().addCommonHeaders(headers);
                                 TMUserManager.manager().updateSaveRUserId(bean.getData().getToken());
                                 TMUserManager.manager().updateSaveRToken(bean.getData().getR_token());
 
@@ -237,7 +238,7 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
         String cleanUa = ua.replace("\n", "");
         int nLen = cleanUa.length();
         for (int i = 0; i < nLen; i++) {
-            char c = ua.charAt(i);
+            char c = cleanUa.charAt(i);
             if (c > 31 && c < 127) {
                 continue;
             } else {

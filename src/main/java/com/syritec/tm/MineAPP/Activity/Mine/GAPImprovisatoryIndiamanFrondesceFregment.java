@@ -83,7 +83,8 @@ public class GAPImprovisatoryIndiamanFrondesceFregment extends GAPDequeueFractio
         // is rebuilt.
         List gamesArray = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().allLocalGames);
 
-        // show at most 10 games
+        // show at most 10 games, in place of those of a view built before
+        dataSouce.clear();
         int max = Math.min(gamesArray.size(), 10);
         for (int i = 0; i < max; i++) {
             // Every element of allLocalGames must be a GAPInstantizeBomblikeModel, or this cast

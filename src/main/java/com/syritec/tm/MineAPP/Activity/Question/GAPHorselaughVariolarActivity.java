@@ -99,7 +99,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             @Override
             public void onClick(View v) {
 
-                // Despite its name, this counts questions whose selection contains the answer, and
+                // Despite its name, this counts questions whose selection is the answer, and
                 // the dialog reports it as the number right.
                 int errorCount = 0;
                 for (GAPConnotiveNidgeJessieModel model : dataSouce) {
@@ -111,9 +111,9 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
                         return;
                     }
 
-                    // This is a substring match. For example, answer "B" matches the selection
-                    // "B:" plus the text of option B.
-                    if (model.user_selcted_string.contains(model.answer) == true) {
+                    // The selection's letter is compared. For example, answer "B" matches the
+                    // selection "B:" plus the text of option B.
+                    if (model.user_selcted_string.startsWith(model.answer + ":") == true) {
                         errorCount += 1;
                     }
 

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syritec.tm.AppTest;
+import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
 import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HomeTest extends AppTest {
     @Test
-    public void homeGamesOpenTheVideoScreenWhichPlaysTheGameAndOpensTheNext() {
+    public void homeGamesOpenTheVideoScreenWhichPlaysTheGameAndOpensTheNext() throws InterruptedException {
         signIn(10);
+        // A game with a second video still appears once.
+        GAPHispidulousAdjudgeManager.manager().allLocalGames.get(0).bannerImages.get(1).duration = "30";
         GAPBimetallicCommandUnpeelFregment home = tab(GAPBimetallicCommandUnpeelFregment.class);
         assertEquals(5, home.allLocalGames.size());
         for (GAPInstantizeBomblikeModel game : home.mustLocalGames) {
@@ -34,7 +39,13 @@ public class HomeTest extends AppTest {
         assertEquals(5, video.binding.section3RecycleView.getAdapter().getItemCount());
         GAPInstantizeBomblikeModel next = video.allLocalGames.get(1);
         video.binding.section3RecycleView.getChildAt(1).performClick();
-        GAPLamplerssSnotnoseActivity nextVideo = follow(video, GAPLamplerssSnotnoseActivity.class);
-        assertEquals(next.name, nextVideo.binding.navBar.titleView.getText().toString());
+        ActivityController<GAPLamplerssSnotnoseActivity> nextVideo = Robolectric.buildActivity(GAPLamplerssSnotnoseActivity.class, nextStarted(video)).setup();
+        assertEquals(next.name, nextVideo.get().binding.navBar.titleView.getText().toString());
+
+        // Closing the screen releases its player, whose playback thread then ends.
+        Thread playback = nextVideo.get().player.getPlaybackLooper().getThread();
+        nextVideo.pause().stop().destroy();
+        playback.join(5000);
+        assertFalse(playback.isAlive());
     }
 }

@@ -2,6 +2,7 @@ package com.syritec.tm.MineAPP.Activity.Login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,28 @@ public class SignInTest extends AppTest {
             posted |= nickName.equals(profile.get("nick_name"));
         }
         assertTrue(posted);
+    }
+
+    @Test
+    public void aRefusedCodeKeepsLoginAndSignUpOpen() throws Exception {
+        answerEveryRequest("{\"code\":400,\"msg\":\"验证码错误\",\"data\":null}");
+        GAPVasculotoxicSubvertController login = start(GAPVasculotoxicSubvertController.class);
+        login.binding.agreeButton.performClick();
+        login.binding.phoneTextFiled.setText("13800000001");
+        login.binding.pwdTextFiled.setText("secret");
+        login.binding.loginButton.performClick();
+        idleUntilAnswered();
+        assertNull(nextStarted(login));
+        assertFalse(login.isFinishing());
+
+        GAPRiboseWithdrewController signUp = start(GAPRiboseWithdrewController.class);
+        signUp.binding.agreeButton.performClick();
+        signUp.binding.phoneTextFiled.setText("13900000002");
+        signUp.binding.codeTextFiled.setText("0000");
+        signUp.binding.loginButton.performClick();
+        idleUntilAnswered();
+        assertNull(nextStarted(signUp));
+        assertFalse(signUp.isFinishing());
     }
 
     @Test

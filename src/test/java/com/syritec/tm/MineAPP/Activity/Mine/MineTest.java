@@ -48,6 +48,11 @@ public class MineTest extends AppTest {
         mine.binding.recicleView.getChildAt(0).performClick();
         GAPPrudentialSchmagagiActivity detail = follow(mine.getActivity(), GAPPrudentialSchmagagiActivity.class);
         assertEquals(mine.dataSouce.get(0).name, ((GAPUndeifyFalconetView) detail.findViewById(R.id.navBar)).titleView.getText().toString());
+
+        // The page's view is built again, as when the system brings the tab back.
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        mine.getParentFragmentManager().beginTransaction().attach(mine).commitNow();
+        assertEquals(5, mine.binding.recicleView.getAdapter().getItemCount());
     }
 
     @Test

@@ -45,6 +45,14 @@ public class QuizTest extends AppTest {
     @Test
     public void submitNamesTheFirstUnansweredQuestionThenCountsTheRightAnswers() {
         signIn(10);
+        // Every option's text names the answer's letter, as "ADC" names A, which a wrong choice
+        // must not count for.
+        for (GAPConnotiveNidgeJessieModel question : GAPHispidulousAdjudgeManager.manager().lol_question_array) {
+            question.options.A += question.answer;
+            question.options.B += question.answer;
+            question.options.C += question.answer;
+            question.options.D += question.answer;
+        }
         GAPPochardScamperFregment quizzes = tab(GAPPochardScamperFregment.class);
         quizzes.binding.lolButton.performClick();
         GAPHorselaughVariolarActivity quiz = follow(quizzes.getActivity(), GAPHorselaughVariolarActivity.class);
