@@ -64,8 +64,8 @@ public class GAPBimetallicCommandUnpeelFregment extends GAPDequeueFractionCorymb
         mustLocalGames = new ArrayList<>();
 
         // Only models with an item whose duration is above zero are kept, once each, and the first
-        // such item becomes nowVideoModel. Every binder reads nowVideoModel for its image. A model with no such item
-        // is dropped, so an empty manager list leaves all three sections empty.
+        // such item becomes nowVideoModel. Every binder reads nowVideoModel for its image. A model
+        // with no such item is dropped, so an empty manager list leaves all three sections empty.
         List<GAPInstantizeBomblikeModel> models = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().allLocalGames);
         for (GAPInstantizeBomblikeModel model : models){
             for (GAPTropophilousEmaciateBalconetModel bannerItem : model.bannerImages){
