@@ -12,10 +12,6 @@ import android.widget.FrameLayout;
 public class RongExtension extends FrameLayout {
     public RongExtension(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(resource("rc_extension_input_panel", "layout"), this, true);
-    }
-
-    int resource(String name, String type) {
-        return getResources().getIdentifier(name, type, getContext().getPackageName());
+        LayoutInflater.from(context).inflate(getResources().getIdentifier("rc_extension_input_panel", "layout", context.getPackageName()), this, true);
     }
 }

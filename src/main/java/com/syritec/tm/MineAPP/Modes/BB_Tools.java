@@ -481,14 +481,12 @@ public class BB_Tools {
         long currentTime = new Date().getTime() / 1000;
 
         SortedMap<String, String> params1 = new TreeMap();
-        if (params.toString().length() > 0) {
-            // Read from the map, as a value may hold "&" or "=". The s parameter is left out of the
-            // signature, and each value list loses its brackets before signing.
-            for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+        // Read from the map, as a value may hold "&" or "=". The s parameter is left out of the
+        // signature, and each value list loses its brackets before signing.
+        for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+            if (!entry.getKey().equals("s")) {
                 String value = entry.getValue().toString();
-                if (!entry.getKey().equals("s")) {
-                    params1.put(entry.getKey(), value.substring(1, value.length() - 1));
-                }
+                params1.put(entry.getKey(), value.substring(1, value.length() - 1));
             }
         }
 
