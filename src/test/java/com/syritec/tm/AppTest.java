@@ -20,8 +20,8 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.MineAPP.Message.GAPMusmonProsocialLingerManager;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.MineAPP.Message.MessageManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public abstract class AppTest {
         }
         System.setProperty("TM_API", api.baseUrl());
         SPUtils.getInstance().clear(true);
-        for (Class<?> type : new Class<?>[]{GAPHispidulousAdjudgeManager.class, GAPMusmonProsocialLingerManager.class}) {
+        for (Class<?> type : new Class<?>[]{LocalDataManager.class, MessageManager.class}) {
             java.lang.reflect.Field field = type.getDeclaredField("defult");
             field.setAccessible(true);
             field.set(null, null);
@@ -171,6 +171,6 @@ public abstract class AppTest {
     }
 
     protected static void signIn(long userId) {
-        GAPHispidulousAdjudgeManager.manager().updateSaveUser(userId);
+        LocalDataManager.manager().updateSaveUser(userId);
     }
 }

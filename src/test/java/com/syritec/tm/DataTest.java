@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.reflect.TypeToken;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Modes.BB_BaseBean;
 import com.syritec.tm.MineAPP.Modes.BB_LoginBean;
-import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+import com.syritec.tm.MineAPP.Modes.GameModel;
 import com.syritec.tm.MineAPP.Modes.GsonHelper;
 
 import org.junit.Test;
@@ -21,15 +21,15 @@ public class DataTest extends AppTest {
 
     @Test
     public void nullToEmptyReadersTurnNullsIntoEmptyValuesAndPlainReadersKeepThem() {
-        GAPInstantizeBomblikeModel empty = GAPInstantizeBomblikeModel.gsonModelNullToEmptyFromStr(GAME_WITH_NULLS);
+        GameModel empty = GameModel.gsonModelNullToEmptyFromStr(GAME_WITH_NULLS);
         assertEquals("", empty.name);
         assertTrue(empty.tags.isEmpty());
         assertEquals("", empty.bannerImages.get(0).url);
         assertEquals("", empty.logo);
-        List<GAPInstantizeBomblikeModel> list = GAPInstantizeBomblikeModel.gsonModelsNullToEmptyFormStr("[" + GAME_WITH_NULLS + "]");
+        List<GameModel> list = GameModel.gsonModelsNullToEmptyFormStr("[" + GAME_WITH_NULLS + "]");
         assertTrue(list.get(0).tags.isEmpty());
 
-        GAPInstantizeBomblikeModel plain = GAPInstantizeBomblikeModel.gsonModelFromStr(GAME_WITH_NULLS);
+        GameModel plain = GameModel.gsonModelFromStr(GAME_WITH_NULLS);
         assertNull(plain.name);
         assertNull(plain.tags);
         assertNull(plain.bannerImages.get(0).url);
@@ -50,9 +50,9 @@ public class DataTest extends AppTest {
 
     @Test
     public void shippedDataGivesEveryScreenItsItems() {
-        GAPHispidulousAdjudgeManager data = GAPHispidulousAdjudgeManager.manager();
+        LocalDataManager data = LocalDataManager.manager();
         assertTrue(data.allLocalGames.size() > 1);
-        for (GAPInstantizeBomblikeModel game : data.allLocalGames) {
+        for (GameModel game : data.allLocalGames) {
             long videos = game.bannerImages.stream().filter(banner -> Float.valueOf(banner.duration) > 0 && !banner.url.isEmpty()).count();
             assertEquals(game.name, 1, videos);
             assertFalse(game.tags.isEmpty());

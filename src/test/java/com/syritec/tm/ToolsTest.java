@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Base.CommonUtils;
 import com.syritec.tm.MineAPP.Modes.BB_Tools;
 
 import org.junit.Test;
@@ -78,17 +78,17 @@ public class ToolsTest extends AppTest {
 
     @Test
     public void marksAreKeptPerUserAndListedForIdsBelowOneHundred() {
-        GAPTwinkleConfederateUtils.followUser("7", true);
-        GAPTwinkleConfederateUtils.followUser("150", true);
-        GAPTwinkleConfederateUtils.manyiUser("3", true);
-        GAPTwinkleConfederateUtils.pipeiUser("9", true);
-        GAPTwinkleConfederateUtils.pipeiUser("9", false);
-        assertTrue(GAPTwinkleConfederateUtils.getIsFollwFormUserId("150"));
-        assertEquals(Arrays.asList("7"), GAPTwinkleConfederateUtils.getAllAttentionUserIDs());
-        assertEquals(Arrays.asList("3"), GAPTwinkleConfederateUtils.getAllManyiUserIDs());
-        assertTrue(GAPTwinkleConfederateUtils.getALLPeipeiUSerIDS().isEmpty());
-        assertFalse(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
-        GAPTwinkleConfederateUtils.agreeImageAlert();
-        assertTrue(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
+        CommonUtils.followUser("7", true);
+        CommonUtils.followUser("150", true);
+        CommonUtils.manyiUser("3", true);
+        CommonUtils.pipeiUser("9", true);
+        CommonUtils.pipeiUser("9", false);
+        assertTrue(CommonUtils.getIsFollwFormUserId("150"));
+        assertEquals(Arrays.asList("7"), CommonUtils.getAllAttentionUserIDs());
+        assertEquals(Arrays.asList("3"), CommonUtils.getAllManyiUserIDs());
+        assertTrue(CommonUtils.getALLPeipeiUSerIDS().isEmpty());
+        assertFalse(CommonUtils.isAgreeOpenImageAlertAlert());
+        CommonUtils.agreeImageAlert();
+        assertTrue(CommonUtils.isAgreeOpenImageAlertAlert());
     }
 }

@@ -17,14 +17,14 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
+import com.syritec.tm.Custom.Utils.SizeHelp;
 import com.syritec.tm.Custom.View.GAPEssayMuriphobiaView;
-import com.syritec.tm.Custom.View.GAPStroboscopicPeekSuperintendConfig;
-import com.syritec.tm.MineAPP.Activity.Game.GAPExhortativeAppreciateTungusicFregment;
-import com.syritec.tm.MineAPP.Activity.Home.GAPBimetallicCommandUnpeelFregment;
-import com.syritec.tm.MineAPP.Activity.Image.GAPMartellatoTravelingFregment;
-import com.syritec.tm.MineAPP.Activity.Mine.GAPImprovisatoryIndiamanFrondesceFregment;
-import com.syritec.tm.MineAPP.Activity.Question.GAPPochardScamperFregment;
+import com.syritec.tm.Custom.View.IconTextConfig;
+import com.syritec.tm.MineAPP.Activity.Game.GameSearchFragment;
+import com.syritec.tm.MineAPP.Activity.Home.HomeFragment;
+import com.syritec.tm.MineAPP.Activity.Image.ImageLookFragment;
+import com.syritec.tm.MineAPP.Activity.Mine.MineCenterFragment;
+import com.syritec.tm.MineAPP.Activity.Question.QuestionHomeFragment;
 import com.syritec.tm.MineAPP.Main_Estimate_Popwindows;
 import com.syritec.tm.MineAPP.Modes.BB_BaseBean;
 import com.syritec.tm.MineAPP.Modes.BB_Tools;
@@ -44,7 +44,7 @@ import java.util.List;
  * Main screen with five bottom tabs, each paired by index with a fragment in a ViewPager2. Tab
  * visits are kept in a history list that the back button walks.
  */
-public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPAmitySlideInferribleActivity extends BaseActivity {
     ActivityTmmainTabbarBinding binding;
     public int selctedIndex = 0;
     /**
@@ -64,7 +64,7 @@ public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProbos
         // Inflated before createSubView, which adds the tab views into this binding. The content
         // view is set only afterwards.
         binding = ActivityTmmainTabbarBinding.inflate(getLayoutInflater());
-        GAPTwinkleConfederateUtils.followUser("30", true);
+        CommonUtils.followUser("30", true);
         createSubView();
         setContentView(binding.getRoot());
     }
@@ -181,33 +181,33 @@ public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProbos
             put("normalImage", R.mipmap.game_popularn);
             put("selctedImage", R.mipmap.game_popular1);
             put("text", "热门");
-            put("fragment", new GAPBimetallicCommandUnpeelFregment());
+            put("fragment", new HomeFragment());
         }};
         HashMap serviceMap = new HashMap() {{
             put("normalImage", R.mipmap.game_service1n);
             put("selctedImage", R.mipmap.game_service1);
             put("text", "咨询");
-            put("fragment", new GAPExhortativeAppreciateTungusicFregment());
+            put("fragment", new GameSearchFragment());
         }};
         HashMap majorMap = new HashMap() {{
             put("normalImage", R.mipmap.game_answers1n);
             put("selctedImage", R.mipmap.game_answers1);
             put("text", "问答");
-            put("fragment", new GAPPochardScamperFregment());
+            put("fragment", new QuestionHomeFragment());
         }};
 
         HashMap gardenMap = new HashMap() {{
             put("normalImage", R.mipmap.game_garden1n);
             put("selctedImage", R.mipmap.game_garden1);
             put("text", "欢乐圈");
-            put("fragment", new GAPMartellatoTravelingFregment());
+            put("fragment", new ImageLookFragment());
         }};
 
         HashMap meMap = new HashMap() {{
             put("normalImage", R.mipmap.game_me1n);
             put("selctedImage", R.mipmap.game_me1);
             put("text", "我的");
-            put("fragment", new GAPImprovisatoryIndiamanFrondesceFregment());
+            put("fragment", new MineCenterFragment());
         }};
 
         // Insertion order sets the tab index, 0 for 热门 through 4 for 我的, for both the bar and the
@@ -221,7 +221,7 @@ public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProbos
             int normalImage = (int) textMap.get("normalImage");
             int selctedImage = (int) textMap.get("selctedImage");
             String text = (String) textMap.get("text");
-            addChildFregement(normalImage, selctedImage, text);
+            addTabItemView(normalImage, selctedImage, text);
             Fragment fragment = (Fragment) textMap.get("fragment");
             fragments.add(fragment);
         }
@@ -267,16 +267,16 @@ public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProbos
         setSelctedIndex(0);
     }
 
-    private void addChildFregement(int imageNormal, int imageSelected, String text) {
-        GAPStroboscopicPeekSuperintendConfig config = new GAPStroboscopicPeekSuperintendConfig();
+    private void addTabItemView(int imageNormal, int imageSelected, String text) {
+        IconTextConfig config = new IconTextConfig();
         config.tm_style = 2;
         config.tm_image_footer = false;
         config.tm_normal_text = text;
         config.tm_selected_text = text;
         // Icons are 20dp square with a 3dp gap to the text. Both text states use 12sp.
-        config.tm_icon_w = GAPSchulFarciedHelp.dip2px(this, 20);
-        config.tm_icon_h = GAPSchulFarciedHelp.dip2px(this, 20);
-        config.tm_image_text_inset = GAPSchulFarciedHelp.dip2px(this, 3);
+        config.tm_icon_w = SizeHelp.dip2px(this, 20);
+        config.tm_icon_h = SizeHelp.dip2px(this, 20);
+        config.tm_image_text_inset = SizeHelp.dip2px(this, 3);
         config.tm_icon = imageNormal;
         config.tm_selected_tm_icon = imageSelected;
 
@@ -284,8 +284,8 @@ public class GAPAmitySlideInferribleActivity extends GAPFrustrateIncrementProbos
         config.tm_normal_textColor = 0xFFA9AFB7;
         config.tm_selected_textColor = 0xFF1AFCFB;
 
-        config.tm_normal_textSize = GAPSchulFarciedHelp.sp2px(this, 12);
-        config.tm_selected_textSize = GAPSchulFarciedHelp.sp2px(this, 12);
+        config.tm_normal_textSize = SizeHelp.sp2px(this, 12);
+        config.tm_selected_textSize = SizeHelp.sp2px(this, 12);
 
         config.tm_normal_textStyle = 0;
         config.tm_selected_textStyle = 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Activity.Login.GAPVasculotoxicSubvertController;
 import com.syritec.tm.MineAPP.Modes.BB_Tools;
 import com.syritec.tm.databinding.ActivityTmlunchBinding;
@@ -13,7 +13,7 @@ import com.syritec.tm.databinding.ActivityTmlunchBinding;
  * Launch screen: shows the logo for a second, then opens the main tabs for a signed-in user and
  * the password login for anyone else.
  */
-public class GAPMetricateDormientActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPMetricateDormientActivity extends BaseActivity {
     ActivityTmlunchBinding binding;
 
     @Override
@@ -30,7 +30,7 @@ public class GAPMetricateDormientActivity extends GAPFrustrateIncrementProboscid
     }
 
     void openNextController() {
-        Class<?> next = GAPHispidulousAdjudgeManager.manager().loginedUser() == null
+        Class<?> next = LocalDataManager.manager().loginedUser() == null
                 ? GAPVasculotoxicSubvertController.class : GAPAmitySlideInferribleActivity.class;
         startActivity(new Intent(this, next));
         finish();

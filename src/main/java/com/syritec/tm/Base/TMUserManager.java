@@ -1,7 +1,7 @@
 package com.syritec.tm.Base;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 
 /**
  * What the sign-in keeps: the server's token, the chat token and the user id, plus the count of
@@ -36,10 +36,10 @@ public class TMUserManager {
     }
 
     /**
-     * The same user id that GAPHispidulousAdjudgeManager keeps and loginedUser() reads.
+     * The same user id that LocalDataManager keeps and loginedUser() reads.
      */
     public void updateSaveUser(long userId) {
-        GAPHispidulousAdjudgeManager.manager().updateSaveUser(userId);
+        LocalDataManager.manager().updateSaveUser(userId);
     }
 
     /**

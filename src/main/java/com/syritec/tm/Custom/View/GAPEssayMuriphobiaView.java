@@ -19,9 +19,9 @@ import com.syritec.tm.R;
 public class GAPEssayMuriphobiaView extends LinearLayout {
     public ImageView cus_imageView;
     public TextView cus_textView;
-    GAPStroboscopicPeekSuperintendConfig config;
+    IconTextConfig config;
 
-    public GAPEssayMuriphobiaView(Context context, GAPStroboscopicPeekSuperintendConfig config) {
+    public GAPEssayMuriphobiaView(Context context, IconTextConfig config) {
         super(context);
         this.config = config;
         configSubViews();
@@ -29,7 +29,7 @@ public class GAPEssayMuriphobiaView extends LinearLayout {
 
     public GAPEssayMuriphobiaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        config = new GAPStroboscopicPeekSuperintendConfig();
+        config = new IconTextConfig();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GAPEssayMuriphobiaView);
         config.tm_style = a.getInt(R.styleable.GAPEssayMuriphobiaView_tm_style, 1);
         config.tm_image_footer = a.getBoolean(R.styleable.GAPEssayMuriphobiaView_tm_image_footer, false);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
+import com.syritec.tm.Custom.Utils.SizeHelp;
 import com.syritec.tm.R;
 
 /**
@@ -25,7 +25,7 @@ public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
         boolean showMore = a.getBoolean(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_show_more_image_view, true);
         boolean showLine = a.getBoolean(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_show_bootom_line, true);
         float spSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics());
-        int space = GAPSchulFarciedHelp.dip2px(context, 15);
+        int space = SizeHelp.dip2px(context, 15);
 
         cus_textView = new TextView(context);
         cus_textView.setText(a.getString(R.styleable.GAPRoilThermoreceptorBacteroidalEasycell_tm_main_title));
@@ -40,7 +40,7 @@ public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
         moreImageView.setId(R.id.moreimageView);
         moreImageView.setImageResource(R.mipmap.gebngduoxiao);
         moreImageView.setVisibility(showMore ? VISIBLE : GONE);
-        int arrow = GAPSchulFarciedHelp.dip2px(context, 12);
+        int arrow = SizeHelp.dip2px(context, 12);
         LayoutParams moreParams = new LayoutParams(arrow, arrow);
         moreParams.addRule(CENTER_VERTICAL);
         moreParams.addRule(ALIGN_PARENT_RIGHT);
@@ -55,7 +55,7 @@ public class GAPRoilThermoreceptorBacteroidalEasycell extends RelativeLayout {
         detailParams.addRule(CENTER_VERTICAL);
         if (showMore) {
             detailParams.addRule(LEFT_OF, R.id.moreimageView);
-            detailParams.rightMargin = GAPSchulFarciedHelp.dip2px(context, 6);
+            detailParams.rightMargin = SizeHelp.dip2px(context, 6);
         } else {
             detailParams.addRule(ALIGN_PARENT_RIGHT);
             detailParams.rightMargin = space;

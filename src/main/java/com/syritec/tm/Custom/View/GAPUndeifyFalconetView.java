@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
+import com.syritec.tm.Custom.Utils.SizeHelp;
 import com.syritec.tm.R;
 
 /**
@@ -23,10 +23,10 @@ public class GAPUndeifyFalconetView extends RelativeLayout {
 
     public GAPUndeifyFalconetView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int size = GAPSchulFarciedHelp.dip2px(context, 44);
+        int size = SizeHelp.dip2px(context, 44);
         leftImageView = new ImageView(context);
         leftImageView.setImageResource(R.mipmap.white_back);
-        int padding = GAPSchulFarciedHelp.dip2px(context, 12);
+        int padding = SizeHelp.dip2px(context, 12);
         leftImageView.setPadding(padding, padding, padding, padding);
         LayoutParams leftParams = new LayoutParams(size, size);
         leftParams.addRule(CENTER_VERTICAL);

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
 import com.syritec.tm.databinding.ActivityTmmoreSystemMessageBinding;
 import com.syritec.tm.databinding.EmptyDataViewBinding;
 
 /**
  * Message screen that only ever shows a title and an empty-state placeholder.
  */
-public class GAPAxiomatizeScantActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPAxiomatizeScantActivity extends BaseActivity {
 
     ActivityTmmoreSystemMessageBinding binding;
 
@@ -31,18 +31,18 @@ public class GAPAxiomatizeScantActivity extends GAPFrustrateIncrementProboscidia
 
     void updateSubView() {
         // The helper must return a String here, or this cast throws ClassCastException.
-        String title = (String) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        String title = (String) ModelStartHelp.manager().readModelOnlyOnce(this);
         binding.navBar.titleView.setText(title);
 
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recicleView.setAdapter(new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        binding.recicleView.setAdapter(new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
             @Override
             public boolean tm_headerShow() {
                 return false;
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+            public BindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -63,9 +63,9 @@ public class GAPAxiomatizeScantActivity extends GAPFrustrateIncrementProboscidia
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+            public BindingHolder tm_footerHolder(ViewGroup parent) {
                 EmptyDataViewBinding cellBinder = EmptyDataViewBinding.inflate(GAPAxiomatizeScantActivity.this.getLayoutInflater(),parent,false);
-                GAPMouseproofSheolDemagnifyHolder<EmptyDataViewBinding> holder = new GAPMouseproofSheolDemagnifyHolder<>(cellBinder);
+                BindingHolder<EmptyDataViewBinding> holder = new BindingHolder<>(cellBinder);
                 cellBinder.ltGift.setAnimation("nodata.json");
                 // The animation repeats 10000 times after its first run instead of stopping after
                 // one pass.
@@ -78,12 +78,12 @@ public class GAPAxiomatizeScantActivity extends GAPFrustrateIncrementProboscidia
 
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 return null;
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int position) {
+            public void tm_onBindViewHolder(BindingHolder holder, int position) {
 
             }
 

@@ -11,21 +11,21 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Custom.Dialog.GAPCardiodyniaPrayerfulDialog;
-import com.syritec.tm.Custom.Utils.GAPBotanizeUltraismUtils;
-import com.syritec.tm.Custom.Utils.GAPChairwomanThoracicAusformHelp;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPDalekFatherlessSeiseUtils;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.Manager.GAPSuePeritonitisEngine;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Custom.Dialog.FullScreenDialog;
+import com.syritec.tm.Custom.Utils.SpringAnimationUtils;
+import com.syritec.tm.Custom.Utils.BitmapHelp;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.ImagePathUtils;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.Manager.GlideEngine;
 import com.syritec.tm.MineAPP.Activity.Social.GAPDisspiritDiscolormentNeuromuscularActivity;
-import com.syritec.tm.MineAPP.Modes.GAPInvadeJavaneseModel;
-import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
+import com.syritec.tm.MineAPP.Modes.ImagePreviewModel;
+import com.syritec.tm.MineAPP.Modes.UserModel;
 import com.syritec.tm.R;
 import com.syritec.tm.databinding.CellMessageChatLeftItemBinding;
 import com.syritec.tm.databinding.CellMessageChatRightGiftBinding;
@@ -40,23 +40,23 @@ import java.util.List;
 
 /**
  * Chat screen for one conversation. It lists the stored messages and lets the logged-in user send
- * text, an image or a 真心话 entry, each appended through GAPMusmonProsocialLingerManager.
+ * text, an image or a 真心话 entry, each appended through MessageManager.
  */
-public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPMegalocephalousDragController extends BaseActivity {
     MessageChatControllerBinding binding;
-    GAPRedistillPrejudgmentModel conversationModel;
+    ConversationModel conversationModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The model must be read before configSubViews() and the check below run, because both
         // read conversation_id and messageModels.
-        conversationModel = (GAPRedistillPrejudgmentModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        conversationModel = (ConversationModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         binding = MessageChatControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         configSubViews();
         // A conversation whose id is the logged-in user's own mid hides the "more" button.
-        if (conversationModel.conversation_id.equals(GAPHispidulousAdjudgeManager.manager().loginedUser().mid)) {
+        if (conversationModel.conversation_id.equals(LocalDataManager.manager().loginedUser().mid)) {
             binding.moreimageView.setVisibility(View.GONE);
         }
         binding.moreimageView.setOnClickListener(new View.OnClickListener() {
@@ -78,16 +78,16 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
      * isZhenxinHua, which renders with view type 5.
      */
     void showInputZHenXinHuaDialog() {
-        new GAPCardiodyniaPrayerfulDialog<>(this, new GAPCardiodyniaPrayerfulDialog.GAPCardiodyniaPrayerfulDialogInterface() {
+        new FullScreenDialog<>(this, new FullScreenDialog.FullScreenDialogInterface() {
             @Override
-            public ViewBinding willInitRootView(GAPCardiodyniaPrayerfulDialog dialog) {
+            public ViewBinding willInitRootView(FullScreenDialog dialog) {
                 DialogAddZhenxinhuaViewBinding dialogBinding = DialogAddZhenxinhuaViewBinding.inflate(getLayoutInflater());
-                GAPBotanizeUltraismUtils.useSpringAnimationBootomToTop(dialogBinding.contentView);
+                SpringAnimationUtils.useSpringAnimationBootomToTop(dialogBinding.contentView);
                 return dialogBinding;
             }
 
             @Override
-            public void didDidShow(GAPCardiodyniaPrayerfulDialog dialog, ViewBinding rootView) {
+            public void didDidShow(FullScreenDialog dialog, ViewBinding rootView) {
                 DialogAddZhenxinhuaViewBinding dialogBinding = (DialogAddZhenxinhuaViewBinding) rootView;
                 dialogBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -104,23 +104,23 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                         String string = dialogBinding.content2TextFiled.getText().toString();
 
                         if (string.length() < 1) {
-                            GAPClaudiaLaingianEngageUtils.showErroreText("请输入真心话");
+                            ToastTextUtils.showErroreText("请输入真心话");
                             return;
                         }
 
-                        GAPVaporiseQualificationModel baseUser = GAPVaporiseQualificationModel.getUserByUserID(conversationModel.conversation_id);
+                        UserModel baseUser = UserModel.getUserByUserID(conversationModel.conversation_id);
                         // The message goes to the other party of the first stored message. If the
                         // conversation has no messages yet, it goes to the user looked up by
                         // conversation_id.
-                        GAPVaporiseQualificationModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
-                        GAPMusmonProsocialLingerManager.manager().addISayZhenXinhuaMesaageFromUser(sendUser, string);
+                        UserModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
+                        MessageManager.manager().addISayZhenXinhuaMesaageFromUser(sendUser, string);
                         updateRecicleView();
                     }
                 });
             }
 
             @Override
-            public void didDismissHande(GAPCardiodyniaPrayerfulDialog dialog) {
+            public void didDismissHande(FullScreenDialog dialog) {
 
             }
         }).show();
@@ -131,7 +131,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
      * image message.
      */
     void onSelctedImageView() {
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GAPSuePeritonitisEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first selected item is used, and an empty result does nothing.
@@ -141,12 +141,12 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                     // A content: URI is turned into a file path, because the stored imagePath is
                     // later read with getLoacalBitmap.
                     if (p.contains("content:")) {
-                        p = GAPDalekFatherlessSeiseUtils.realPathFromPath(GAPMegalocephalousDragController.this, p);
+                        p = ImagePathUtils.realPathFromPath(GAPMegalocephalousDragController.this, p);
                     }
 
-                    GAPVaporiseQualificationModel baseUser = GAPVaporiseQualificationModel.getUserByUserID(conversationModel.conversation_id);
-                    GAPVaporiseQualificationModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
-                    GAPMusmonProsocialLingerManager.manager().addISayImageMesaageFromUser(sendUser, p);
+                    UserModel baseUser = UserModel.getUserByUserID(conversationModel.conversation_id);
+                    UserModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
+                    MessageManager.manager().addISayImageMesaageFromUser(sendUser, p);
                     // Any text typed in the input box is also cleared when an image is sent.
                     binding.contentTextView.setText(null);
                     updateRecicleView();
@@ -174,7 +174,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
      */
     void configSubViews() {
         if (conversationModel.otherUser() == null) {
-            GAPVaporiseQualificationModel baseUser = GAPVaporiseQualificationModel.getUserByUserID(conversationModel.conversation_id);
+            UserModel baseUser = UserModel.getUserByUserID(conversationModel.conversation_id);
             binding.navbarView.titleView.setText(baseUser.nickName);
         } else {
             binding.navbarView.titleView.setText(conversationModel.otherUser().nickName);
@@ -187,13 +187,13 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
             public void onClick(View view) {
                 // Empty input is rejected before anything is stored.
                 if (binding.contentTextView.getText().length() < 1) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入内容哦");
+                    ToastTextUtils.showErroreText("请输入内容哦");
                     return;
                 }
-                GAPVaporiseQualificationModel baseUser = GAPVaporiseQualificationModel.getUserByUserID(conversationModel.conversation_id);
-                GAPVaporiseQualificationModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
+                UserModel baseUser = UserModel.getUserByUserID(conversationModel.conversation_id);
+                UserModel sendUser = (conversationModel.otherUser() != null) ? conversationModel.otherUser() : baseUser;
                 String messageString = binding.contentTextView.getText().toString();
-                GAPMusmonProsocialLingerManager.manager().addISayMesaageFromUser(sendUser, binding.contentTextView.getText().toString());
+                MessageManager.manager().addISayMesaageFromUser(sendUser, binding.contentTextView.getText().toString());
                 binding.contentTextView.setText(null);
                 updateRecicleView();
             }
@@ -209,13 +209,13 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
         // holds messages it is kept, so later messages show only if it is the same instance
         // addMesaage appends to.
         if (conversationModel.messageModels.size() == 0) {
-            conversationModel = GAPMusmonProsocialLingerManager.manager().getConversationFormUserID(conversationModel.conversation_id);
+            conversationModel = MessageManager.manager().getConversationFormUserID(conversationModel.conversation_id);
         }
 
         // A new adapter is set on every update instead of notifying the old one.
-        binding.recicleView.setAdapter(new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        binding.recicleView.setAdapter(new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup viewGroup) {
+            public BindingHolder tm_footerHolder(ViewGroup viewGroup) {
                 return null;
             }
 
@@ -229,8 +229,8 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
             // 真心话. For own messages, an image wins over a gift, and a gift wins over 真心话.
             @Override
             public int tm_getItemViewType(int position) {
-                GAPForecitedAflatoxinModel model = conversationModel.messageModels.get(position);
-                if (model.sendUserModel.mid.equals(GAPHispidulousAdjudgeManager.manager().loginedUser().mid)) {
+                MessageModel model = conversationModel.messageModels.get(position);
+                if (model.sendUserModel.mid.equals(LocalDataManager.manager().loginedUser().mid)) {
                     if (model.imagePath != null) {
                         return 3;
                     } else if (model.giftimagename > 0) {
@@ -253,7 +253,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup viewGroup) {
+            public BindingHolder tm_headerHolder(ViewGroup viewGroup) {
                 return null;
             }
 
@@ -268,39 +268,39 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup viewGroup, int viewType) {
                 if (viewType == 1) {
                     CellMessageChatRightItemBinding provider = CellMessageChatRightItemBinding.inflate(getLayoutInflater(), viewGroup, false);
-                    return new GAPMouseproofSheolDemagnifyHolder<CellMessageChatRightItemBinding>(provider);
+                    return new BindingHolder<CellMessageChatRightItemBinding>(provider);
                 }
 
                 if (viewType == 2) {
                     CellMessageChatLeftItemBinding provider = CellMessageChatLeftItemBinding.inflate(getLayoutInflater(), viewGroup, false);
-                    return new GAPMouseproofSheolDemagnifyHolder<CellMessageChatLeftItemBinding>(provider);
+                    return new BindingHolder<CellMessageChatLeftItemBinding>(provider);
                 }
 
                 if (viewType == 4) {
                     CellMessageChatRightGiftBinding provider = CellMessageChatRightGiftBinding.inflate(getLayoutInflater(), viewGroup, false);
-                    return new GAPMouseproofSheolDemagnifyHolder<CellMessageChatRightGiftBinding>(provider);
+                    return new BindingHolder<CellMessageChatRightGiftBinding>(provider);
                 }
 
                 if (viewType == 5) {
                     CellMessageZhenxinhuaChatRightItemBinding provider = CellMessageZhenxinhuaChatRightItemBinding.inflate(getLayoutInflater(), viewGroup, false);
-                    return new GAPMouseproofSheolDemagnifyHolder<CellMessageZhenxinhuaChatRightItemBinding>(provider);
+                    return new BindingHolder<CellMessageZhenxinhuaChatRightItemBinding>(provider);
                 }
 
                 // Any other type, meaning 3, gets the right-hand image cell.
                 CellMessageChatRightImageItemBinding provider = CellMessageChatRightImageItemBinding.inflate(getLayoutInflater(), viewGroup, false);
-                return new GAPMouseproofSheolDemagnifyHolder<CellMessageChatRightImageItemBinding>(provider);
+                return new BindingHolder<CellMessageChatRightImageItemBinding>(provider);
             }
 
             // The type worked out here must match tm_getItemViewType, because the holder is cast
             // to the binding created for that type.
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int position) {
-                GAPForecitedAflatoxinModel model = conversationModel.messageModels.get(position);
+            public void tm_onBindViewHolder(BindingHolder holder, int position) {
+                MessageModel model = conversationModel.messageModels.get(position);
                 int viewType;
-                if (model.sendUserModel.mid.equals(GAPHispidulousAdjudgeManager.manager().loginedUser().mid)) {
+                if (model.sendUserModel.mid.equals(LocalDataManager.manager().loginedUser().mid)) {
                     if (model.imagePath != null) {
                         viewType = 3;
                     } else if (model.giftimagename > 0) {
@@ -320,7 +320,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                 //normal
                 if (viewType == 1) {
                     CellMessageChatRightItemBinding binding = (CellMessageChatRightItemBinding) holder.binding;
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
+                    CommonUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
                     binding.nameTextView.setText(model.sendUserModel.nickName);
                     binding.contentTextView.setText(model.content);
                 }
@@ -328,7 +328,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                 //left
                 if (viewType == 2) {
                     CellMessageChatLeftItemBinding binding = (CellMessageChatLeftItemBinding) holder.binding;
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
+                    CommonUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
                     binding.nameTextView.setText(model.sendUserModel.nickName);
                     binding.contentTextView.setText(model.content);
                 }
@@ -336,9 +336,9 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                 //right image
                 if (viewType == 3) {
                     CellMessageChatRightImageItemBinding binding = (CellMessageChatRightImageItemBinding) holder.binding;
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
+                    CommonUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
                     binding.nameTextView.setText(model.sendUserModel.nickName);
-                    binding.contentImageView.setImageBitmap(GAPChairwomanThoracicAusformHelp.getLoacalBitmap(model.imagePath));
+                    binding.contentImageView.setImageBitmap(BitmapHelp.getLoacalBitmap(model.imagePath));
                     binding.contentImageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -348,7 +348,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                             List<String> paths = new ArrayList<>();
                             int selectedIndex = 0;
                             for (int i = 0; i < conversationModel.messageModels.size(); i++) {
-                                GAPForecitedAflatoxinModel md = conversationModel.messageModels.get(i);
+                                MessageModel md = conversationModel.messageModels.get(i);
                                 if (md.imagePath != null) {
                                     paths.add(md.imagePath);
                                     // Compared by identity, so the tapped message's own position
@@ -358,10 +358,10 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
                                     }
                                 }
                             }
-                            GAPInvadeJavaneseModel tmImagePreviewModel = new GAPInvadeJavaneseModel();
+                            ImagePreviewModel tmImagePreviewModel = new ImagePreviewModel();
                             tmImagePreviewModel.dataSouce = paths;
                             tmImagePreviewModel.index = selectedIndex;
-                            GAPLibellousMundifyDefermentHelp.manager().startActivity(view.getContext(), GAPDisspiritDiscolormentNeuromuscularActivity.class, tmImagePreviewModel);
+                            ModelStartHelp.manager().startActivity(view.getContext(), GAPDisspiritDiscolormentNeuromuscularActivity.class, tmImagePreviewModel);
                         }
                     });
 
@@ -378,7 +378,7 @@ public class GAPMegalocephalousDragController extends GAPFrustrateIncrementProbo
 
                 if (viewType == 5) {
                     CellMessageZhenxinhuaChatRightItemBinding binding = (CellMessageZhenxinhuaChatRightItemBinding) holder.binding;
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
+                    CommonUtils.loadViewUrl(binding.getRoot().getContext(), model.sendUserModel.headUrl(), binding.imageView);
                     binding.nameTextView.setText(model.sendUserModel.nickName);
                     binding.contentTextView.setText(model.content);
                 }

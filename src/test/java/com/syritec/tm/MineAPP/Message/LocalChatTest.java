@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.syritec.tm.AppTest;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
 import com.syritec.tm.Custom.View.GAPEssayMuriphobiaView;
 import com.syritec.tm.MineAPP.Activity.Social.GAPDisspiritDiscolormentNeuromuscularActivity;
-import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
+import com.syritec.tm.MineAPP.Modes.UserModel;
 import com.syritec.tm.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class LocalChatTest extends AppTest {
-    static GAPKiribatiEnteroidFosterController hostConversations(FragmentActivity host) {
-        GAPKiribatiEnteroidFosterController list = new GAPKiribatiEnteroidFosterController();
+    static MessageHomeController hostConversations(FragmentActivity host) {
+        MessageHomeController list = new MessageHomeController();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         idleFor(100);
         return list;
@@ -30,12 +30,12 @@ public class LocalChatTest extends AppTest {
     public void conversationListShowsTheEmptyStateOrOneRowPerStoredConversation() {
         signIn(10);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GAPKiribatiEnteroidFosterController list = hostConversations(host);
+        MessageHomeController list = hostConversations(host);
         assertEquals(1, list.binding.recicleView.getChildCount());
         assertEquals("暂无消息", ((GAPEssayMuriphobiaView) list.binding.recicleView.getChildAt(0).findViewById(R.id.textButton)).cus_textView.getText().toString());
 
-        GAPMusmonProsocialLingerManager.manager().addISayMesaageFromUser(GAPVaporiseQualificationModel.getUserByUserID("13"), "你好");
-        GAPMusmonProsocialLingerManager.manager().addISayImageMesaageFromUser(GAPVaporiseQualificationModel.getUserByUserID("20"), "/sdcard/a.png");
+        MessageManager.manager().addISayMesaageFromUser(UserModel.getUserByUserID("13"), "你好");
+        MessageManager.manager().addISayImageMesaageFromUser(UserModel.getUserByUserID("20"), "/sdcard/a.png");
         // A new start reads the conversations back from storage, newest first.
         resetMessages();
         list = hostConversations(Robolectric.buildActivity(FragmentActivity.class).setup().get());
@@ -49,15 +49,15 @@ public class LocalChatTest extends AppTest {
         list.binding.recicleView.getChildAt(1).performClick();
         GAPMegalocephalousDragController chat = follow(list.getActivity(), GAPMegalocephalousDragController.class);
         assertEquals("木木", chat.binding.navbarView.titleView.getText().toString());
-        assertSame(GAPMusmonProsocialLingerManager.manager().coversations.get(1), chat.conversationModel);
+        assertSame(MessageManager.manager().coversations.get(1), chat.conversationModel);
     }
 
     @Test
     public void chatSendsTextAndPicturesAndOpensThePicturePreview() throws Exception {
         signIn(10);
-        GAPRedistillPrejudgmentModel newConversation = GAPMusmonProsocialLingerManager.manager().getConversationFormUserID("13");
+        ConversationModel newConversation = MessageManager.manager().getConversationFormUserID("13");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GAPLibellousMundifyDefermentHelp.manager().startActivity(host, GAPMegalocephalousDragController.class, newConversation);
+        ModelStartHelp.manager().startActivity(host, GAPMegalocephalousDragController.class, newConversation);
         GAPMegalocephalousDragController chat = follow(host, GAPMegalocephalousDragController.class);
         assertEquals("木木", chat.binding.navbarView.titleView.getText().toString());
 
@@ -74,18 +74,18 @@ public class LocalChatTest extends AppTest {
         assertEquals(3, chat.conversationModel.messageModels.size());
         assertEquals("", chat.binding.contentTextView.getText().toString());
         assertEquals("在吗", text(chat.binding.recicleView.findViewHolderForAdapterPosition(1).itemView, R.id.contentTextView));
-        assertEquals(second, GAPMusmonProsocialLingerManager.manager().coversations.get(0).messageModels.get(2).imagePath);
+        assertEquals(second, MessageManager.manager().coversations.get(0).messageModels.get(2).imagePath);
 
         chat.binding.recicleView.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.contentImageView).performClick();
         GAPDisspiritDiscolormentNeuromuscularActivity preview = follow(chat, GAPDisspiritDiscolormentNeuromuscularActivity.class);
         assertEquals("2/2", ((TextView) preview.findViewById(R.id.textView)).getText().toString());
-        assertEquals(first, GAPMusmonProsocialLingerManager.manager().coversations.get(0).messageModels.get(0).imagePath);
+        assertEquals(first, MessageManager.manager().coversations.get(0).messageModels.get(0).imagePath);
     }
 
     @Test
     public void systemMessagesShowTheirTitleAndTheEmptyState() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GAPLibellousMundifyDefermentHelp.manager().startActivity(host, GAPAxiomatizeScantActivity.class, "系统消息");
+        ModelStartHelp.manager().startActivity(host, GAPAxiomatizeScantActivity.class, "系统消息");
         GAPAxiomatizeScantActivity messages = follow(host, GAPAxiomatizeScantActivity.class);
         idleFor(100);
         assertEquals("系统消息", messages.binding.navBar.titleView.getText().toString());
@@ -101,7 +101,7 @@ public class LocalChatTest extends AppTest {
 
     static void resetMessages() {
         try {
-            java.lang.reflect.Field field = GAPMusmonProsocialLingerManager.class.getDeclaredField("defult");
+            java.lang.reflect.Field field = MessageManager.class.getDeclaredField("defult");
             field.setAccessible(true);
             field.set(null, null);
         } catch (ReflectiveOperationException e) {

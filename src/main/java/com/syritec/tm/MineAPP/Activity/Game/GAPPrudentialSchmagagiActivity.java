@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Custom.Utils.GAPProfessionalizeHernialHelp;
-import com.syritec.tm.Custom.Utils.GAPSchulFarciedHelp;
-import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
-import com.syritec.tm.MineAPP.Modes.GAPTropophilousEmaciateBalconetModel;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Custom.Utils.LogHelp;
+import com.syritec.tm.Custom.Utils.SizeHelp;
+import com.syritec.tm.MineAPP.Modes.GameModel;
+import com.syritec.tm.MineAPP.Modes.VideoModel;
 import com.syritec.tm.databinding.ActivityGameDetailBinding;
 import com.syritec.tm.databinding.ActivityGameInfoDetailHeaderBinding;
 import com.syritec.tm.databinding.CellRecihTextImageBinding;
@@ -24,10 +24,10 @@ import com.syritec.tm.databinding.CellRecihTextImageBinding;
  * Detail page for one game. The title bar shows its name, and the list shows its description as a
  * header followed by one cell per banner image.
  */
-public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPPrudentialSchmagagiActivity extends BaseActivity {
 
     ActivityGameDetailBinding binding;
-    GAPInstantizeBomblikeModel gameModel;
+    GameModel gameModel;
     int current_witdh = 0;
 
     protected void onCreate(Bundle savedInstanceState){
@@ -35,7 +35,7 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
         this.binding = ActivityGameDetailBinding.inflate(getLayoutInflater());
         this.setContentView(this.binding.getRoot());
         // This is the model that the search page passes through the same helper's startActivity.
-        this.gameModel = (GAPInstantizeBomblikeModel)GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        this.gameModel = (GameModel)ModelStartHelp.manager().readModelOnlyOnce(this);
 
         ///update view
         this.binding.navBar.titleView.setText(this.gameModel.name);
@@ -61,7 +61,7 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         this.binding.recicleView.setLayoutManager(layoutManager);
 
-        GAPSemivowelDispersiveExsufflateAdapter listAdapter = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        HeaderFooterAdapter listAdapter = new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
             @Override
             public boolean tm_headerShow() {
                 // The header holds the game description and comes before the banner cells.
@@ -76,32 +76,32 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
             @Override
             public int tm_getItemCount() {
                 // This logs on every call, and RecyclerView asks for the count often.
-                GAPProfessionalizeHernialHelp.showDebugLog("一共有banner:" + gameModel.bannerImages.size());
+                LogHelp.showDebugLog("一共有banner:" + gameModel.bannerImages.size());
                 return gameModel.bannerImages.size();
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup view_group) {
+            public BindingHolder tm_headerHolder(ViewGroup view_group) {
                 ActivityGameInfoDetailHeaderBinding binding_tmp = ActivityGameInfoDetailHeaderBinding.inflate(getLayoutInflater(), view_group, false);
                 binding_tmp.destextView.setText(gameModel.description);
-                return new GAPMouseproofSheolDemagnifyHolder<ActivityGameInfoDetailHeaderBinding>(binding_tmp);
+                return new BindingHolder<ActivityGameInfoDetailHeaderBinding>(binding_tmp);
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup view_group) {
+            public BindingHolder tm_footerHolder(ViewGroup view_group) {
                 return null;
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup viewGroup, int group_type) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup viewGroup, int group_type) {
                 CellRecihTextImageBinding binding = CellRecihTextImageBinding.inflate(getLayoutInflater(), viewGroup, false);
-                return new GAPMouseproofSheolDemagnifyHolder<CellRecihTextImageBinding>(binding);
+                return new BindingHolder<CellRecihTextImageBinding>(binding);
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder viewHolder, int pos) {
+            public void tm_onBindViewHolder(BindingHolder viewHolder, int pos) {
                 CellRecihTextImageBinding binding = (CellRecihTextImageBinding) viewHolder.binding;
-                GAPTropophilousEmaciateBalconetModel model = gameModel.bannerImages.get(pos);
+                VideoModel model = gameModel.bannerImages.get(pos);
                 // Keeps each image's aspect ratio at the measured width. For example, an image 600
                 // high and 1200 wide shown at a width of 1080 gets 600 / 1200 × 1080 = 540.
                 float cellHeight = Float.valueOf(model.height) / Float.valueOf(model.width) * current_witdh;
@@ -111,7 +111,7 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
 
                 // current_witdh is passed as the width; cells bound before the posted runnable has
                 // run are bound again once it has.
-                GAPSchulFarciedHelp.updateViewWitdhHeight(binding.contentView, current_witdh, cellHeight);
+                SizeHelp.updateViewWitdhHeight(binding.contentView, current_witdh, cellHeight);
 
                 //加载图片
                 binding.imageView.setVisibility(View.VISIBLE);
@@ -122,9 +122,9 @@ public class GAPPrudentialSchmagagiActivity extends GAPFrustrateIncrementProbosc
                 // img takes precedence over pic. When both are empty, no load is started for this
                 // cell.
                 if(model.img.length() > 0){
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.imageView.getContext(), model.img, binding.imageView);
+                    CommonUtils.loadViewUrl(binding.imageView.getContext(), model.img, binding.imageView);
                 }else if(model.pic.length() > 0){
-                    GAPTwinkleConfederateUtils.loadViewUrl(binding.imageView.getContext(), model.pic, binding.imageView);
+                    CommonUtils.loadViewUrl(binding.imageView.getContext(), model.pic, binding.imageView);
                 }
 
             }

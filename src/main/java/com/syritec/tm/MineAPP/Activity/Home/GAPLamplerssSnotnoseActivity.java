@@ -9,15 +9,15 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Custom.Utils.GAPOverdesignNasseriteUtils;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
-import com.syritec.tm.MineAPP.Modes.GAPTropophilousEmaciateBalconetModel;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Custom.Utils.ListUtils;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.MineAPP.Modes.GameModel;
+import com.syritec.tm.MineAPP.Modes.VideoModel;
 import com.syritec.tm.databinding.ActivityLookGameVideoBinding;
 import com.syritec.tm.databinding.CellHomeWaterSingerItemBinding;
 
@@ -27,11 +27,11 @@ import java.util.List;
 /**
  * Video screen for one game. It plays the game's nowVideoModel url and lists other games below.
  */
-public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPLamplerssSnotnoseActivity extends BaseActivity {
     ActivityLookGameVideoBinding binding;
-    GAPInstantizeBomblikeModel gameModel;
+    GameModel gameModel;
     ExoPlayer player;
-    public List<GAPInstantizeBomblikeModel> allLocalGames = new ArrayList<>();
+    public List<GameModel> allLocalGames = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
 
         // Must be read before reloadData, because updateSubViews reads this model's name and
         // nowVideoModel.url.
-        gameModel = (GAPInstantizeBomblikeModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        gameModel = (GameModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         reloadData();
     }
 
@@ -101,9 +101,9 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
     void reloadData(){
         allLocalGames = new ArrayList<>();
         // Same filter and double shuffle as the home screen, without splitting into rows.
-        List<GAPInstantizeBomblikeModel> models = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().allLocalGames);
-        for (GAPInstantizeBomblikeModel model : models){
-            for (GAPTropophilousEmaciateBalconetModel bannerItem : model.bannerImages){
+        List<GameModel> models = ListUtils.randomSort(LocalDataManager.manager().allLocalGames);
+        for (GameModel model : models){
+            for (VideoModel bannerItem : model.bannerImages){
                 if (Float.valueOf(bannerItem.duration) > 0 ){
                     model.nowVideoModel = bannerItem;
                     allLocalGames.add(model);
@@ -112,7 +112,7 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
             }
         }
 
-        allLocalGames = GAPOverdesignNasseriteUtils.randomSort(allLocalGames);
+        allLocalGames = ListUtils.randomSort(allLocalGames);
         // Views are configured only after the list is final, since the grid adapter is created
         // there.
         updateSubViews();
@@ -130,14 +130,14 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
         };
         binding.section3RecycleView.setLayoutManager(gridLayoutManager);
 
-        GAPSemivowelDispersiveExsufflateAdapter adapter = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        HeaderFooterAdapter adapter = new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
             @Override
             public boolean tm_headerShow() {
                 return false;
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+            public BindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -147,7 +147,7 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+            public BindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -162,23 +162,23 @@ public class GAPLamplerssSnotnoseActivity extends GAPFrustrateIncrementProboscid
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 CellHomeWaterSingerItemBinding binding = CellHomeWaterSingerItemBinding.inflate(getLayoutInflater(),parent, false);
-                GAPMouseproofSheolDemagnifyHolder holder = new GAPMouseproofSheolDemagnifyHolder(binding);
+                BindingHolder holder = new BindingHolder(binding);
                 return holder;
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int section) {
+            public void tm_onBindViewHolder(BindingHolder holder, int section) {
                 CellHomeWaterSingerItemBinding binding = (CellHomeWaterSingerItemBinding) holder.binding;
-                GAPInstantizeBomblikeModel model = allLocalGames.get(section);
-                GAPTwinkleConfederateUtils.loadViewUrl(GAPLamplerssSnotnoseActivity.this, model.nowVideoModel.pic,binding.centerImageView);
+                GameModel model = allLocalGames.get(section);
+                CommonUtils.loadViewUrl(GAPLamplerssSnotnoseActivity.this, model.nowVideoModel.pic,binding.centerImageView);
 
                 binding.getRoot().setOnClickListener( new View.OnClickListener(){
                     @Override
                     public void onClick(View view) {
                         // Starts this same activity again for the tapped game.
-                        GAPLibellousMundifyDefermentHelp.manager().startActivity(view.getContext(), GAPLamplerssSnotnoseActivity.class, model);
+                        ModelStartHelp.manager().startActivity(view.getContext(), GAPLamplerssSnotnoseActivity.class, model);
                     }
                 });
             }

@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Custom.Utils.GAPOverdesignNasseriteUtils;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Custom.Utils.ListUtils;
 import com.syritec.tm.databinding.ActivityLookImageDetailBinding;
 import com.syritec.tm.databinding.CellImageItemBinding;
 
@@ -26,9 +26,9 @@ import java.util.List;
 /**
  * Shows one large image with a save button, and a two-column grid built from lookModel.allImages.
  */
-public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPStratifyEpicondylianDoubleheaderActivity extends BaseActivity {
     ActivityLookImageDetailBinding binding;
-    GAPChapfallenEkeModel lookModel;
+    ImageLookModel lookModel;
     ExoPlayer player;
 
     @Override
@@ -36,8 +36,8 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
         super.onCreate(savedInstanceState);
         binding = ActivityLookImageDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The payload must be a GAPChapfallenEkeModel. updateSubViews reads its fields right away.
-        lookModel = (GAPChapfallenEkeModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        // The payload must be a ImageLookModel. updateSubViews reads its fields right away.
+        lookModel = (ImageLookModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         updateSubViews();
 
     }
@@ -66,7 +66,7 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
                 finish();
             }
         });
-        GAPTwinkleConfederateUtils.loadViewUrl(this,lookModel.currentImage,binding.lookimageView);
+        CommonUtils.loadViewUrl(this,lookModel.currentImage,binding.lookimageView);
         binding.downLoadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
         Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
 
         if (bitmap == null) {
-            GAPClaudiaLaingianEngageUtils.showErroreText("图片还未加载完全，请稍后再试");
+            ToastTextUtils.showErroreText("图片还未加载完全，请稍后再试");
             return;
         }
 
@@ -93,9 +93,9 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
         // the insert fails.
         savedImageURL = MediaStore.Images.Media.insertImage(this.getContentResolver(), bitmap, "Image_" + System.currentTimeMillis(), "Image saved from the app");
         if (savedImageURL != null) {
-            GAPClaudiaLaingianEngageUtils.showTrueText("保存成功");
+            ToastTextUtils.showTrueText("保存成功");
         } else {
-            GAPClaudiaLaingianEngageUtils.showErroreText("保存失败");
+            ToastTextUtils.showErroreText("保存失败");
         }
     }
 
@@ -105,7 +105,7 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
     void updateSection3Recicview() {
         // The list is shuffled again here, so the grid order differs from the order the previous
         // screen passed in.
-        List<String> dealArray = GAPOverdesignNasseriteUtils.randomSort(lookModel.allImages);
+        List<String> dealArray = ListUtils.randomSort(lookModel.allImages);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2) {
             @Override
             public boolean canScrollVertically() {
@@ -113,14 +113,14 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
             }
         };
         binding.section3RecycleView.setLayoutManager(mLayoutManager);
-        binding.section3RecycleView.setAdapter(new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        binding.section3RecycleView.setAdapter(new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
             @Override
             public boolean tm_headerShow() {
                 return false;
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+            public BindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -130,7 +130,7 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+            public BindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -145,23 +145,23 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends GAPFrustrateInc
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
                 CellImageItemBinding binding = CellImageItemBinding.inflate(getLayoutInflater(),parent,false);
-                return new GAPMouseproofSheolDemagnifyHolder<CellImageItemBinding>(binding);
+                return new BindingHolder<CellImageItemBinding>(binding);
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int position) {
+            public void tm_onBindViewHolder(BindingHolder holder, int position) {
                 CellImageItemBinding binding = (CellImageItemBinding) holder.binding;
                 String imageUrl = dealArray.get(position);
-                GAPTwinkleConfederateUtils.loadViewUrl(binding.getRoot().getContext(),imageUrl,binding.centerImageView);
+                CommonUtils.loadViewUrl(binding.getRoot().getContext(),imageUrl,binding.centerImageView);
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Updates the shared model in place and opens another instance of this
                         // screen with it. This screen keeps showing its earlier large image.
                         lookModel.currentImage = imageUrl;
-                        GAPLibellousMundifyDefermentHelp.manager().startActivity(v.getContext(),GAPStratifyEpicondylianDoubleheaderActivity.class,lookModel);
+                        ModelStartHelp.manager().startActivity(v.getContext(),GAPStratifyEpicondylianDoubleheaderActivity.class,lookModel);
 
                     }
                 });

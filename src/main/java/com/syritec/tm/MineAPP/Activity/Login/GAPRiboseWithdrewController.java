@@ -15,18 +15,18 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Base.BaseActivity;
 import com.syritec.tm.Base.GAPMilligramCalcicolousAlkalifyApp;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Base.CommonUtils;
 import com.syritec.tm.Base.TMOKHttpClientManager;
 import com.syritec.tm.Base.TMUserManager;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
 import com.syritec.tm.Custom.View.GAPLinusProsecuteEverlastingView;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Modes.BB_BaseBean;
 import com.syritec.tm.MineAPP.Modes.BB_LoginBean;
 import com.syritec.tm.MineAPP.Modes.BB_Tools;
-import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
+import com.syritec.tm.MineAPP.Modes.UserModel;
 import com.syritec.tm.MineAPP.Modes.GsonHelper;
 import com.syritec.tm.databinding.ActivityRegisterControllerBinding;
 
@@ -36,7 +36,7 @@ import io.rong.imlib.RongIMClient;
 import java.lang.reflect.Type;
 import java.util.Random;
 
-public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPRiboseWithdrewController extends BaseActivity {
 
 
     ActivityRegisterControllerBinding binding;
@@ -71,7 +71,7 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
             @Override
             public void tm_countdonw_text_view_first_clic() {
                 if (GAPRiboseWithdrewController.this.binding.phoneTextFiled.getText().length() < 1){
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入手机号");
+                    ToastTextUtils.showErroreText("请输入手机号");
 
                     GAPRiboseWithdrewController.this.binding.countDownButton.tm_reset_count_down_state();
                     return;
@@ -98,15 +98,15 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
             @Override
             public void onClick(View view) {
                 if (!binding.agreeButton.isSelected()){
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请同意用户协议");
+                    ToastTextUtils.showErroreText("请同意用户协议");
                     return;
                 }
                 if (binding.phoneTextFiled.getText().length() != 11) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入正确的手机号");
+                    ToastTextUtils.showErroreText("请输入正确的手机号");
                     return;
                 }
                 if (binding.codeTextFiled.getText().length() < 1) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入验证码");
+                    ToastTextUtils.showErroreText("请输入验证码");
                     return;
                 }
 
@@ -118,7 +118,7 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
         this.binding.userTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoUserController();
+                CommonUtils.gotoUserController();
             }
         });
 
@@ -126,7 +126,7 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
         this.binding.privTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoRuleLookController();
+                CommonUtils.gotoRuleLookController();
             }
         });
 
@@ -268,7 +268,7 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
                  */
                 @Override
                 public void onSuccess(String userid) {
-                    GAPHispidulousAdjudgeManager.manager().updateSaveUser(Long.parseLong(userId));
+                    LocalDataManager.manager().updateSaveUser(Long.parseLong(userId));
                     //启动首页
                     Intent intent = new Intent(GAPRiboseWithdrewController.this, GAPAmitySlideInferribleActivity.class);
                     GAPRiboseWithdrewController.this.startActivity(intent);
@@ -324,8 +324,8 @@ public class GAPRiboseWithdrewController extends GAPFrustrateIncrementProboscidi
 
                             //更新下昵称
                             (binding.phoneTextFiled.getText().toString().equals("19900000000")
-                                    ? GAPVaporiseQualificationModel.getUserByUserID("22977602")
-                                    : GAPVaporiseQualificationModel.getUserByUserID("142984981")).nickName = userNmae;
+                                    ? UserModel.getUserByUserID("22977602")
+                                    : UserModel.getUserByUserID("142984981")).nickName = userNmae;
 
 
                             if (binding.phoneTextFiled.getText().toString().equals("19900000000")){

@@ -16,13 +16,13 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.umeng.analytics.AnalyticsConfig;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Base.BaseActivity;
 import com.syritec.tm.Base.GAPMetricateDormientActivity;
 import com.syritec.tm.Base.GAPMilligramCalcicolousAlkalifyApp;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Base.CommonUtils;
 import com.syritec.tm.Base.TMOKHttpClientManager;
 import com.syritec.tm.Base.TMUserManager;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
 import com.syritec.tm.MineAPP.Modes.BB_BaseBean;
 import com.syritec.tm.MineAPP.Modes.BB_LoginBean;
 import com.syritec.tm.MineAPP.Modes.GsonHelper;
@@ -35,7 +35,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.net.URLEncoder;
 
-public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPVasculotoxicSubvertController extends BaseActivity {
 
 
     ActivityLoginHomeWitdhPwdControllerBinding binding;
@@ -74,7 +74,7 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
         this.binding.userTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoUserController();
+                CommonUtils.gotoUserController();
             }
         });
 
@@ -82,7 +82,7 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
         this.binding.privTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoRuleLookController();
+                CommonUtils.gotoRuleLookController();
             }
         });
 
@@ -92,15 +92,15 @@ public class GAPVasculotoxicSubvertController extends GAPFrustrateIncrementProbo
             @Override
             public void onClick(View view) {
                 if (!binding.agreeButton.isSelected()){
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请同意用户协议");
+                    ToastTextUtils.showErroreText("请同意用户协议");
                     return;
                 }
                 if (binding.phoneTextFiled.getText().length() != 11) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入正确的手机号");
+                    ToastTextUtils.showErroreText("请输入正确的手机号");
                     return;
                 }
                 if (binding.pwdTextFiled.getText().length() < 1) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入密码");
+                    ToastTextUtils.showErroreText("请输入密码");
                     return;
                 }
 

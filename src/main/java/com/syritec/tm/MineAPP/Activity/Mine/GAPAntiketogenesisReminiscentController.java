@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Activity.Login.GAPRiboseWithdrewController;
 import com.syritec.tm.databinding.ActivityResignAccountBinding;
 
@@ -14,7 +14,7 @@ import com.syritec.tm.databinding.ActivityResignAccountBinding;
  * Account-cancel screen: one button starts the other activity in a fresh task, stores 0l via the
  * manager and shows a success message.
  */
-public class GAPAntiketogenesisReminiscentController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPAntiketogenesisReminiscentController extends BaseActivity {
     ActivityResignAccountBinding binding;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class GAPAntiketogenesisReminiscentController extends GAPFrustrateIncreme
                 // Back cannot return to this screen or the ones beneath it.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 v.getContext().startActivity(intent);
-                GAPHispidulousAdjudgeManager.manager().updateSaveUser(0l);
-                GAPClaudiaLaingianEngageUtils.showTrueText("申请注销成功");
+                LocalDataManager.manager().updateSaveUser(0l);
+                ToastTextUtils.showTrueText("申请注销成功");
             }
         });
     }

@@ -13,11 +13,11 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Custom.Utils.GAPChairwomanThoracicAusformHelp;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPDalekFatherlessSeiseUtils;
-import com.syritec.tm.Manager.GAPSuePeritonitisEngine;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Custom.Utils.BitmapHelp;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.ImagePathUtils;
+import com.syritec.tm.Manager.GlideEngine;
 import com.syritec.tm.databinding.SuggestHomeControllerBinding;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Feedback screen: pick an image to preview, type text, then submit.
  */
-public class GAPContinentalizePhosphoricController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPContinentalizePhosphoricController extends BaseActivity {
     SuggestHomeControllerBinding binding;
 
     @Override
@@ -55,7 +55,7 @@ public class GAPContinentalizePhosphoricController extends GAPFrustrateIncrement
 
     void onSelctedImageView() {
         // Gallery shows images only and hides the camera entry.
-        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GAPSuePeritonitisEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
+        PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first selected item is shown; the loop returns after it.
@@ -65,9 +65,9 @@ public class GAPContinentalizePhosphoricController extends GAPFrustrateIncrement
                         // A path containing "content:" is resolved to a file path first, because
                         // the bitmap is loaded from a file path.
                         if (path.contains("content:")) {
-                            path = GAPDalekFatherlessSeiseUtils.realPathFromPath(GAPContinentalizePhosphoricController.this, path);
+                            path = ImagePathUtils.realPathFromPath(GAPContinentalizePhosphoricController.this, path);
                         }
-                        binding.contentImageView.setImageBitmap(GAPChairwomanThoracicAusformHelp.getLoacalBitmap(path));
+                        binding.contentImageView.setImageBitmap(BitmapHelp.getLoacalBitmap(path));
                         return;
                     }
                 }
@@ -111,10 +111,10 @@ public class GAPContinentalizePhosphoricController extends GAPFrustrateIncrement
     void onSelectedCommitButton() {
         // Only an empty field is rejected; a single space has length 1 and passes.
         if (binding.contentTextView.getText().length() < 1) {
-            GAPClaudiaLaingianEngageUtils.showErroreText("请输入内容");
+            ToastTextUtils.showErroreText("请输入内容");
             return;
         }
-        GAPClaudiaLaingianEngageUtils.showTrueText("谢谢您的反馈,我们将虚心接受您的建议");
+        ToastTextUtils.showTrueText("谢谢您的反馈,我们将虚心接受您的建议");
         finish();
     }
 }

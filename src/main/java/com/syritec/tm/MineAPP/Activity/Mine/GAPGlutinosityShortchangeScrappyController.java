@@ -14,18 +14,18 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Custom.Utils.GAPAphesisExpositUtils;
-import com.syritec.tm.Custom.Utils.GAPAppliedBestowUtils;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPDalekFatherlessSeiseUtils;
-import com.syritec.tm.Custom.Utils.GAPGaudOutgasScyphiformModel;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.Manager.GAPSuePeritonitisEngine;
-import com.syritec.tm.MineAPP.Modes.GAPOrthographicalWeanDashikiModel;
-import com.syritec.tm.MineAPP.Modes.GAPVaporiseQualificationModel;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Custom.Utils.SheetSelectionUtils;
+import com.syritec.tm.Custom.Utils.SheetUtils;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.ImagePathUtils;
+import com.syritec.tm.Custom.Utils.EditorModel;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.Manager.GlideEngine;
+import com.syritec.tm.MineAPP.Modes.LocalImageModel;
+import com.syritec.tm.MineAPP.Modes.UserModel;
 import com.syritec.tm.R;
 import com.syritec.tm.databinding.EditUserInfoControllerBinding;
 
@@ -40,18 +40,18 @@ import java.util.List;
  * Profile edit screen. Each field is set through a picker or an editor screen, and the chosen
  * value is shown on the matching row.
  */
-public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPGlutinosityShortchangeScrappyController extends BaseActivity {
     EditUserInfoControllerBinding binding;
     public Date currentDate;
-    public List<GAPOrthographicalWeanDashikiModel> dataSouce = new ArrayList<>();
-    GAPVaporiseQualificationModel userModel;
+    public List<LocalImageModel> dataSouce = new ArrayList<>();
+    UserModel userModel;
 
     /**
      * The user is read once at construction and again in every onResume, so changes made on other
      * screens appear on return.
      */
     public GAPGlutinosityShortchangeScrappyController() {
-        userModel = GAPHispidulousAdjudgeManager.manager().loginedUser();
+        userModel = LocalDataManager.manager().loginedUser();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
     @Override
     protected void onResume() {
         super.onResume();
-        this.userModel = GAPHispidulousAdjudgeManager.manager().loginedUser();
+        this.userModel = LocalDataManager.manager().loginedUser();
         updateInfo();
     }
 
@@ -117,7 +117,7 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
         binding.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GAPClaudiaLaingianEngageUtils.showTrueText("提交成功,请等待后台审核");
+                ToastTextUtils.showTrueText("提交成功,请等待后台审核");
                 finish();
             }
         });
@@ -131,15 +131,15 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
 
         // The "add" tile is always appended last. Picked images are inserted at index 0, which
         // keeps this tile at the end of the list.
-        GAPOrthographicalWeanDashikiModel addModel = new GAPOrthographicalWeanDashikiModel();
+        LocalImageModel addModel = new LocalImageModel();
         addModel.addImage = R.mipmap.fatietianjiatupian_nbg;
         dataSouce.add(addModel);
         updateRecicle();
     }
 
     void onSelectedNameTextView() {
-        GAPGaudOutgasScyphiformModel model = new GAPGaudOutgasScyphiformModel();
-        model.bindingHandle(new GAPGaudOutgasScyphiformModel.GAPLibellousMundifyDefermentHelpInterface() {
+        EditorModel model = new EditorModel();
+        model.bindingHandle(new EditorModel.ModelStartHelpInterface() {
             @Override
             public void didResponseModel(Object result) {
                 // The result is cast to String; any other type throws ClassCastException.
@@ -147,33 +147,33 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
             }
         });
         model.str1 = "昵称";
-        GAPLibellousMundifyDefermentHelp.manager().startActivity(this, GAPPermanentGonfalonierController.class, model);
+        ModelStartHelp.manager().startActivity(this, GAPPermanentGonfalonierController.class, model);
     }
 
     void onSelectedSignTextView() {
-        GAPGaudOutgasScyphiformModel model = new GAPGaudOutgasScyphiformModel();
-        model.bindingHandle(new GAPGaudOutgasScyphiformModel.GAPLibellousMundifyDefermentHelpInterface() {
+        EditorModel model = new EditorModel();
+        model.bindingHandle(new EditorModel.ModelStartHelpInterface() {
             @Override
             public void didResponseModel(Object result) {
 
             }
         });
         model.str1 = "签名";
-        GAPLibellousMundifyDefermentHelp.manager().startActivity(this, GAPPermanentGonfalonierController.class, model);
+        ModelStartHelp.manager().startActivity(this, GAPPermanentGonfalonierController.class, model);
     }
 
 
     void didSelctedCityButton() {
 
-        GAPGaudOutgasScyphiformModel model = new GAPGaudOutgasScyphiformModel();
-        model.bindingHandle(new GAPGaudOutgasScyphiformModel.GAPLibellousMundifyDefermentHelpInterface() {
+        EditorModel model = new EditorModel();
+        model.bindingHandle(new EditorModel.ModelStartHelpInterface() {
             @Override
             public void didResponseModel(Object result) {
                 String r = (String) result;
                 binding.chengshiButton.detail_titleView.setText(r);
             }
         });
-        GAPLibellousMundifyDefermentHelp.manager().startActivity(this, GAPSaltchuckerDisimmureBondedController.class, model);
+        ModelStartHelp.manager().startActivity(this, GAPSaltchuckerDisimmureBondedController.class, model);
     }
 
     void didSelctedBirthadyButton() {
@@ -201,7 +201,7 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
 
     void didSelctedsexButton() {
         List<String> sexArr = Arrays.asList("男", "女", "保密");
-        GAPAppliedBestowUtils.showSheet(this, sexArr, new GAPAphesisExpositUtils.GAPAphesisExpositUtilsInterface() {
+        SheetUtils.showSheet(this, sexArr, new SheetSelectionUtils.SheetSelectionUtilsInterface() {
             @Override
             public void didSelctedTitle(String title) {
                 binding.xingbieButton.detail_titleView.setText(title);
@@ -229,8 +229,8 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
     void onSelctedAddImageButton() {
         // Until the user agrees to the image prompt, the picker does not open. Agreeing calls this
         // method again, which then passes the check.
-        if (!GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert()) {
-            GAPTwinkleConfederateUtils.showOpenImageAlert(this, new GAPTwinkleConfederateUtils.TMShowImageAlertCallBack() {
+        if (!CommonUtils.isAgreeOpenImageAlertAlert()) {
+            CommonUtils.showOpenImageAlert(this, new CommonUtils.TMShowImageAlertCallBack() {
                 @Override
                 public void didAgreeImageAlert() {
                     onSelctedAddImageButton();
@@ -245,15 +245,15 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
         PictureSelectionModel selectionModel = PictureSelector.create(this).openGallery(SelectMimeType.ofImage());
         selectionModel.setMaxSelectNum(maxCount);
         selectionModel.isDisplayCamera(false);
-        selectionModel.setImageEngine(GAPSuePeritonitisEngine.createGlideEngine());
+        selectionModel.setImageEngine(GlideEngine.createGlideEngine());
         selectionModel.forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 if (result.size() > 0) {
                     for (LocalMedia localMedia : result) {
-                        GAPOrthographicalWeanDashikiModel newModel = new GAPOrthographicalWeanDashikiModel();
+                        LocalImageModel newModel = new LocalImageModel();
                         String path = localMedia.getPath();
-                        newModel.path = GAPDalekFatherlessSeiseUtils.realPathFromPath(GAPGlutinosityShortchangeScrappyController.this, path);
+                        newModel.path = ImagePathUtils.realPathFromPath(GAPGlutinosityShortchangeScrappyController.this, path);
                         // Each item goes to the front, so several picked at once end up in reverse
                         // selection order, ahead of the add tile.
                         dataSouce.add(0, newModel);
@@ -277,8 +277,8 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
     }
 
     void onSelctedIconImageButton() {
-        if (!GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert()) {
-            GAPTwinkleConfederateUtils.showOpenImageAlert(this, new GAPTwinkleConfederateUtils.TMShowImageAlertCallBack() {
+        if (!CommonUtils.isAgreeOpenImageAlertAlert()) {
+            CommonUtils.showOpenImageAlert(this, new CommonUtils.TMShowImageAlertCallBack() {
                 @Override
                 public void didAgreeImageAlert() {
                     onSelctedIconImageButton();
@@ -289,16 +289,16 @@ public class GAPGlutinosityShortchangeScrappyController extends GAPFrustrateIncr
         PictureSelectionModel selectionModel = PictureSelector.create(this).openGallery(SelectMimeType.ofImage());
         // Only one image can be picked, so the loop sets the icon at most once.
         selectionModel.setMaxSelectNum(1);
-        selectionModel.setImageEngine(GAPSuePeritonitisEngine.createGlideEngine());
+        selectionModel.setImageEngine(GlideEngine.createGlideEngine());
         selectionModel.isDisplayCamera(false);
         selectionModel.forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 if (result.size() > 0) {
                     for (LocalMedia localMedia : result) {
-                        GAPOrthographicalWeanDashikiModel newModel = new GAPOrthographicalWeanDashikiModel();
+                        LocalImageModel newModel = new LocalImageModel();
                         String path = localMedia.getPath();
-                        newModel.path = GAPDalekFatherlessSeiseUtils.realPathFromPath(GAPGlutinosityShortchangeScrappyController.this, path);
+                        newModel.path = ImagePathUtils.realPathFromPath(GAPGlutinosityShortchangeScrappyController.this, path);
                         // Clearing first cancels any pending Glide load into this view, so that
                         // load cannot replace the picked bitmap afterwards.
                         Glide.with(GAPGlutinosityShortchangeScrappyController.this).clear(binding.iconImageView);

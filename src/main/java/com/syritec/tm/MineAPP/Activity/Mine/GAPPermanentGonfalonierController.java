@@ -3,26 +3,26 @@ package com.syritec.tm.MineAPP.Activity.Mine;
 import android.os.Bundle;
 import android.view.View;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPGaudOutgasScyphiformModel;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.EditorModel;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
 import com.syritec.tm.databinding.ActivityCellMoreInputBinding;
 
 /**
  * One-field editor: the model's str1 names the field, and 保存 hands the typed text back through
  * the model's handle.
  */
-public class GAPPermanentGonfalonierController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPPermanentGonfalonierController extends BaseActivity {
     ActivityCellMoreInputBinding binding;
-    GAPGaudOutgasScyphiformModel model;
+    EditorModel model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCellMoreInputBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        model = (GAPGaudOutgasScyphiformModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        model = (EditorModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         binding.navBar.titleView.setText("编辑" + model.str1);
         binding.contentTextView.cus_textView.setText(model.str1);
         binding.saveButton.setOnClickListener(new View.OnClickListener() {
@@ -30,7 +30,7 @@ public class GAPPermanentGonfalonierController extends GAPFrustrateIncrementProb
             public void onClick(View view) {
                 String text = binding.inputView.getText().toString();
                 if (text.length() < 1) {
-                    GAPClaudiaLaingianEngageUtils.showErroreText("请输入" + model.str1);
+                    ToastTextUtils.showErroreText("请输入" + model.str1);
                     return;
                 }
                 model.responseModel(text);

@@ -3,13 +3,13 @@ package com.syritec.tm.MineAPP.Activity.Mine;
 import android.os.Bundle;
 import android.webkit.WebViewClient;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
+import com.syritec.tm.Base.BaseActivity;
 import com.syritec.tm.databinding.ActivityWebViewBinding;
 
 /**
  * Web page screen: shows the intent's url under the intent's title.
  */
-public class GAPQuotientThriveCourageousController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPQuotientThriveCourageousController extends BaseActivity {
     ActivityWebViewBinding binding;
 
     @Override

@@ -9,12 +9,12 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.google.gson.reflect.TypeToken;
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Custom.Utils.GAPGaudOutgasScyphiformModel;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Custom.Utils.EditorModel;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
 import com.syritec.tm.Custom.View.GAPNucleateVagariousGeryonView;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.MineAPP.Modes.GAPApocarpReapparelModel;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.MineAPP.Modes.ProvinceModel;
 import com.syritec.tm.MineAPP.Modes.GsonHelper;
 import com.syritec.tm.databinding.ActivityCityChosedBinding;
 import com.syritec.tm.databinding.CellCityChoseItemBinding;
@@ -27,24 +27,24 @@ import java.util.List;
  * City chooser: provinces open to their cities, with each province's first city in the header and
  * an index of provinces at the side. The chosen city goes back through the model's handle.
  */
-public class GAPSaltchuckerDisimmureBondedController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPSaltchuckerDisimmureBondedController extends BaseActivity {
     ActivityCityChosedBinding binding;
-    GAPGaudOutgasScyphiformModel model;
-    List<GAPApocarpReapparelModel> provinces = new ArrayList<>();
+    EditorModel model;
+    List<ProvinceModel> provinces = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCityChosedBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        model = (GAPGaudOutgasScyphiformModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        model = (EditorModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         binding.cityNavView.titleView.setText("选择城市");
-        provinces = GsonHelper.gson.fromJson(GAPHispidulousAdjudgeManager.readAsset("city.json"), new TypeToken<List<GAPApocarpReapparelModel>>() {
+        provinces = GsonHelper.gson.fromJson(LocalDataManager.readAsset("city.json"), new TypeToken<List<ProvinceModel>>() {
         }.getType());
 
         HeaderCityChoseViewBinding header = HeaderCityChoseViewBinding.inflate(getLayoutInflater(), binding.listview, false);
         List<String> hotCities = new ArrayList<>();
-        for (GAPApocarpReapparelModel province : provinces) {
+        for (ProvinceModel province : provinces) {
             hotCities.add(province.cityList.get(0).name);
         }
         header.tagmenuView.updateTitles(hotCities);

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.CommonUtils;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Activity.Login.GAPVasculotoxicSubvertController;
 import com.syritec.tm.MineAPP.Modes.BB_Tools;
 import com.syritec.tm.databinding.SettingHomeControllerBinding;
@@ -14,7 +14,7 @@ import com.syritec.tm.databinding.SettingHomeControllerBinding;
 /**
  * Settings: feedback, customer service, account cancel, about, and sign-out.
  */
-public class GAPWindhoverManhandleController extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPWindhoverManhandleController extends BaseActivity {
     SettingHomeControllerBinding binding;
 
     @Override
@@ -32,7 +32,7 @@ public class GAPWindhoverManhandleController extends GAPFrustrateIncrementProbos
         View.OnClickListener customServiceListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPTwinkleConfederateUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
+                CommonUtils.gotoCustomServiceController(GAPWindhoverManhandleController.this);
             }
         };
         binding.kefuButton.setOnClickListener(customServiceListener);
@@ -47,7 +47,7 @@ public class GAPWindhoverManhandleController extends GAPFrustrateIncrementProbos
         binding.tuichuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GAPHispidulousAdjudgeManager.manager().updateSaveUser(0L);
+                LocalDataManager.manager().updateSaveUser(0L);
                 Intent intent = new Intent(GAPWindhoverManhandleController.this, GAPVasculotoxicSubvertController.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);

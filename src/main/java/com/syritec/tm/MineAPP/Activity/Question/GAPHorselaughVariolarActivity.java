@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Base.GAPMouseproofSheolDemagnifyHolder;
-import com.syritec.tm.Base.GAPSemivowelDispersiveExsufflateAdapter;
-import com.syritec.tm.Custom.Dialog.GAPCardiodyniaPrayerfulDialog;
-import com.syritec.tm.Custom.Utils.GAPBotanizeUltraismUtils;
-import com.syritec.tm.Custom.Utils.GAPClaudiaLaingianEngageUtils;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.Custom.Utils.GAPOverdesignNasseriteUtils;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Base.BindingHolder;
+import com.syritec.tm.Base.HeaderFooterAdapter;
+import com.syritec.tm.Custom.Dialog.FullScreenDialog;
+import com.syritec.tm.Custom.Utils.SpringAnimationUtils;
+import com.syritec.tm.Custom.Utils.ToastTextUtils;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.Custom.Utils.ListUtils;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.databinding.ActivityQuestionDetailBinding;
 import com.syritec.tm.databinding.CellQuestionChoseBinding;
 import com.syritec.tm.databinding.CellQuestionSecBinding;
@@ -31,10 +31,10 @@ import java.util.List;
  * Quiz screen. It shows the questions for one title in shuffled order, four options each, and on
  * submit shows a count in a dialog.
  */
-public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPHorselaughVariolarActivity extends BaseActivity {
 
     ActivityQuestionDetailBinding binding;
-    List<GAPConnotiveNidgeJessieModel> dataSouce = new ArrayList<>();
+    List<QuestionModel> dataSouce = new ArrayList<>();
     String name;
 
     @Override
@@ -45,24 +45,24 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
         setContentView(binding.getRoot());
 
         // The title string decides both the question set and the nav bar title.
-        name = (String) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        name = (String) ModelStartHelp.manager().readModelOnlyOnce(this);
 
         // If name matches none of the three titles, dataSouce stays the empty list. The screen
         // then shows no rows, and submit shows a count of 0.
         if (name == "英雄联盟") {
 
             // The question order is shuffled again each time the screen is created.
-            dataSouce = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().lol_question_array);
+            dataSouce = ListUtils.randomSort(LocalDataManager.manager().lol_question_array);
 
         }
 
         if (name == "王者荣耀") {
 
-            dataSouce = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().wangzhe_question_array);
+            dataSouce = ListUtils.randomSort(LocalDataManager.manager().wangzhe_question_array);
         }
         if (name == "魔兽争霸") {
 
-            dataSouce = GAPOverdesignNasseriteUtils.randomSort(GAPHispidulousAdjudgeManager.manager().moshou_question_array);
+            dataSouce = ListUtils.randomSort(LocalDataManager.manager().moshou_question_array);
         }
 
         updateSubViews();
@@ -102,11 +102,11 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
                 // Despite its name, this counts questions whose selection is the answer, and
                 // the dialog reports it as the number right.
                 int errorCount = 0;
-                for (GAPConnotiveNidgeJessieModel model : dataSouce) {
+                for (QuestionModel model : dataSouce) {
                     // The check stops at the first unanswered question and shows its text. No
                     // dialog appears until every question has a selection.
                     if (model.user_selcted_string.length() < 1) {
-                        GAPClaudiaLaingianEngageUtils.showErroreText("请选择题目【" + model.question + "】的答案");
+                        ToastTextUtils.showErroreText("请选择题目【" + model.question + "】的答案");
 
                         return;
                     }
@@ -132,22 +132,22 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
 
     void showAlertDialog(int errorCount) {
 
-        GAPCardiodyniaPrayerfulDialog<DialogQuestionAlertViewBinding> dialog = new GAPCardiodyniaPrayerfulDialog(this, new GAPCardiodyniaPrayerfulDialog.GAPCardiodyniaPrayerfulDialogInterface() {
+        FullScreenDialog<DialogQuestionAlertViewBinding> dialog = new FullScreenDialog(this, new FullScreenDialog.FullScreenDialogInterface() {
             @Override
-            public void didDismissHande(GAPCardiodyniaPrayerfulDialog dialog) {
+            public void didDismissHande(FullScreenDialog dialog) {
 
             }
 
             @Override
-            public ViewBinding willInitRootView(GAPCardiodyniaPrayerfulDialog dialog) {
+            public ViewBinding willInitRootView(FullScreenDialog dialog) {
 
                 DialogQuestionAlertViewBinding binding = DialogQuestionAlertViewBinding.inflate(getLayoutInflater());
-                GAPBotanizeUltraismUtils.useSpringAnimationBootomToTop(binding.contentView);
+                SpringAnimationUtils.useSpringAnimationBootomToTop(binding.contentView);
                 return binding;
             }
 
             @Override
-            public void didDidShow(GAPCardiodyniaPrayerfulDialog dialog, ViewBinding binding) {
+            public void didDidShow(FullScreenDialog dialog, ViewBinding binding) {
 
                 DialogQuestionAlertViewBinding thisBinding = (DialogQuestionAlertViewBinding) binding;
                 // errorCount is shown as the number answered correctly.
@@ -168,7 +168,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
 
                         // Clearing every selection and then building a new adapter redraws all
                         // options as unselected for another attempt.
-                        for (GAPConnotiveNidgeJessieModel model : dataSouce) {
+                        for (QuestionModel model : dataSouce) {
                             model.user_selcted_string = "";
                         }
                         // A new adapter is created rather than notifying the old one, so every row
@@ -203,7 +203,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
         binding.section3RecycleView.setLayoutManager(layoutManager);
 
 
-        GAPSemivowelDispersiveExsufflateAdapter adapter = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        HeaderFooterAdapter adapter = new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
 
             @Override
             public int tm_getItemViewType(int pos) {
@@ -216,7 +216,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+            public BindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -226,19 +226,19 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
 
 
                 CellQuestionSecBinding binding = CellQuestionSecBinding.inflate(getLayoutInflater(), parent, false);
-                GAPMouseproofSheolDemagnifyHolder holder = new GAPMouseproofSheolDemagnifyHolder(binding);
+                BindingHolder holder = new BindingHolder(binding);
                 return holder;
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int pos) {
+            public void tm_onBindViewHolder(BindingHolder holder, int pos) {
 
                 CellQuestionSecBinding binding = (CellQuestionSecBinding) holder.binding;
-                GAPConnotiveNidgeJessieModel data = dataSouce.get(pos);
+                QuestionModel data = dataSouce.get(pos);
                 binding.textView.setText(data.question);
 
                 // Selection state lives in the model rather than the row, so a recycled row shows
@@ -253,7 +253,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+            public BindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
         });
@@ -261,7 +261,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
     }
 
 
-    void updateSubListView(CellQuestionSecBinding rawCell, GAPConnotiveNidgeJessieModel model) {
+    void updateSubListView(CellQuestionSecBinding rawCell, QuestionModel model) {
 
         LinearLayoutManager lay1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
@@ -270,7 +270,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
         List<String> allArray = Arrays.asList("A:" + model.options.A, "B:" + model.options.B, "C:" + model.options.C, "D:" + model.options.D);
         rawCell.recicleView.setLayoutManager(lay1);
 
-        GAPSemivowelDispersiveExsufflateAdapter adapter1 = new GAPSemivowelDispersiveExsufflateAdapter(new GAPSemivowelDispersiveExsufflateAdapter.GAPSemivowelDispersiveExsufflateAdapterListener() {
+        HeaderFooterAdapter adapter1 = new HeaderFooterAdapter(new HeaderFooterAdapter.HeaderFooterAdapterListener() {
 
             @Override
             public int tm_getItemViewType(int pos) {
@@ -283,7 +283,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_headerHolder(ViewGroup parent) {
+            public BindingHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
 
@@ -293,16 +293,16 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
+            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int type) {
 
 
                 CellQuestionChoseBinding binding = CellQuestionChoseBinding.inflate(getLayoutInflater(), parent, false);
-                GAPMouseproofSheolDemagnifyHolder holder = new GAPMouseproofSheolDemagnifyHolder(binding);
+                BindingHolder holder = new BindingHolder(binding);
                 return holder;
             }
 
             @Override
-            public void tm_onBindViewHolder(GAPMouseproofSheolDemagnifyHolder holder, int pos) {
+            public void tm_onBindViewHolder(BindingHolder holder, int pos) {
 
                 CellQuestionChoseBinding binding = (CellQuestionChoseBinding) holder.binding;
 
@@ -337,7 +337,7 @@ public class GAPHorselaughVariolarActivity extends GAPFrustrateIncrementProbosci
             }
 
             @Override
-            public GAPMouseproofSheolDemagnifyHolder tm_footerHolder(ViewGroup parent) {
+            public BindingHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
         });

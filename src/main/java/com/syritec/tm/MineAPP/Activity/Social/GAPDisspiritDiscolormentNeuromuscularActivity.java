@@ -9,26 +9,26 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.syritec.tm.Base.GAPFrustrateIncrementProboscidianActivity;
-import com.syritec.tm.Custom.Utils.GAPChairwomanThoracicAusformHelp;
-import com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp;
-import com.syritec.tm.MineAPP.Modes.GAPInvadeJavaneseModel;
+import com.syritec.tm.Base.BaseActivity;
+import com.syritec.tm.Custom.Utils.BitmapHelp;
+import com.syritec.tm.Custom.Utils.ModelStartHelp;
+import com.syritec.tm.MineAPP.Modes.ImagePreviewModel;
 import com.syritec.tm.databinding.ActivityTmimageLookBinding;
 
 /**
  * Picture preview: pages through the model's picture paths, starting at its index, with the
  * position shown as "2/3".
  */
-public class GAPDisspiritDiscolormentNeuromuscularActivity extends GAPFrustrateIncrementProboscidianActivity {
+public class GAPDisspiritDiscolormentNeuromuscularActivity extends BaseActivity {
     ActivityTmimageLookBinding binding;
-    GAPInvadeJavaneseModel model;
+    ImagePreviewModel model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityTmimageLookBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        model = (GAPInvadeJavaneseModel) GAPLibellousMundifyDefermentHelp.manager().readModelOnlyOnce(this);
+        model = (ImagePreviewModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         binding.pagerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
@@ -48,7 +48,7 @@ public class GAPDisspiritDiscolormentNeuromuscularActivity extends GAPFrustrateI
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ((ImageView) holder.itemView).setImageBitmap(GAPChairwomanThoracicAusformHelp.getLoacalBitmap(model.dataSouce.get(position)));
+                ((ImageView) holder.itemView).setImageBitmap(BitmapHelp.getLoacalBitmap(model.dataSouce.get(position)));
             }
 
             @Override

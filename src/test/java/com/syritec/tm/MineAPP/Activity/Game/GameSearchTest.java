@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.widget.TextView;
 
 import com.syritec.tm.AppTest;
-import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+import com.syritec.tm.MineAPP.Modes.GameModel;
 import com.syritec.tm.R;
 
 import org.junit.Test;
@@ -15,7 +15,7 @@ public class GameSearchTest extends AppTest {
     @Test
     public void searchChecksTheKeywordAndOpensTheFirstMatchingGame() {
         signIn(10);
-        GAPExhortativeAppreciateTungusicFregment search = tab(GAPExhortativeAppreciateTungusicFregment.class);
+        GameSearchFragment search = tab(GameSearchFragment.class);
         search.binding.searchButton.performClick();
         assertEquals("请输入关键词", lastToast());
         search.binding.searchTextFiled.setText("足球");
@@ -35,13 +35,13 @@ public class GameSearchTest extends AppTest {
     @Test
     public void featuredGameAndListOpenTheDetailWithItsDescriptionAndBanners() {
         signIn(10);
-        GAPExhortativeAppreciateTungusicFregment search = tab(GAPExhortativeAppreciateTungusicFregment.class);
+        GameSearchFragment search = tab(GameSearchFragment.class);
         assertEquals(search.topModel.name, search.binding.nametextView.getText().toString());
         assertEquals(search.topModel.tags.size(), search.binding.zhiyeMenuView.getChildCount());
         search.binding.topGameView.performClick();
         assertEquals(search.topModel.name, title(follow(search.getActivity(), GAPPrudentialSchmagagiActivity.class)));
 
-        GAPInstantizeBomblikeModel first = search.allLocalGames.get(0);
+        GameModel first = search.allLocalGames.get(0);
         search.binding.section3RecycleView.getChildAt(0).performClick();
         GAPPrudentialSchmagagiActivity detail = follow(search.getActivity(), GAPPrudentialSchmagagiActivity.class);
         idleFor(0);

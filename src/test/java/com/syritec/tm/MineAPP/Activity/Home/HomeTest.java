@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syritec.tm.AppTest;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
-import com.syritec.tm.MineAPP.Modes.GAPInstantizeBomblikeModel;
+import com.syritec.tm.Manager.LocalDataManager;
+import com.syritec.tm.MineAPP.Modes.GameModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,14 +17,14 @@ public class HomeTest extends AppTest {
     public void homeGamesOpenTheVideoScreenWhichPlaysTheGameAndOpensTheNext() throws InterruptedException {
         signIn(10);
         // A game with a second video still appears once.
-        GAPHispidulousAdjudgeManager.manager().allLocalGames.get(0).bannerImages.get(1).duration = "30";
-        GAPBimetallicCommandUnpeelFregment home = tab(GAPBimetallicCommandUnpeelFregment.class);
+        LocalDataManager.manager().allLocalGames.get(0).bannerImages.get(1).duration = "30";
+        HomeFragment home = tab(HomeFragment.class);
         assertEquals(5, home.allLocalGames.size());
-        for (GAPInstantizeBomblikeModel game : home.mustLocalGames) {
+        for (GameModel game : home.mustLocalGames) {
             assertFalse(home.hotLocalGames.contains(game));
         }
         assertEquals(5, home.binding.section3RecycleView.getChildCount());
-        GAPInstantizeBomblikeModel first = home.allLocalGames.get(0);
+        GameModel first = home.allLocalGames.get(0);
         home.binding.section3RecycleView.getChildAt(0).performClick();
 
         GAPLamplerssSnotnoseActivity video = follow(home.getActivity(), GAPLamplerssSnotnoseActivity.class);
@@ -37,7 +37,7 @@ public class HomeTest extends AppTest {
         video.binding.playButton.performClick();
         assertFalse(video.player.getPlayWhenReady());
         assertEquals(5, video.binding.section3RecycleView.getAdapter().getItemCount());
-        GAPInstantizeBomblikeModel next = video.allLocalGames.get(1);
+        GameModel next = video.allLocalGames.get(1);
         video.binding.section3RecycleView.getChildAt(1).performClick();
         ActivityController<GAPLamplerssSnotnoseActivity> nextVideo = Robolectric.buildActivity(GAPLamplerssSnotnoseActivity.class, nextStarted(video)).setup();
         assertEquals(next.name, nextVideo.get().binding.navBar.titleView.getText().toString());

@@ -27,7 +27,7 @@ public class PicturesTest extends AppTest {
     @Test
     public void segmentSwitchesThePictureSetAndAPictureOpensItsScreen() {
         signIn(10);
-        GAPMartellatoTravelingFregment pictures = tab(GAPMartellatoTravelingFregment.class);
+        ImageLookFragment pictures = tab(ImageLookFragment.class);
         assertSame(pictures.allLolGames, pictures.currentDataSouce);
         // Two wangzhe posts: the first has two picture groups and a comment with one, the second one group.
         pictures.segementView.getChildAt(1).performClick();
@@ -50,7 +50,7 @@ public class PicturesTest extends AppTest {
 
     @Test
     public void saveKeepsALoadedPictureInTheGallery() {
-        GAPChapfallenEkeModel model = new GAPChapfallenEkeModel();
+        ImageLookModel model = new ImageLookModel();
         model.name = "Lol";
         model.currentImage = "file:///android_asset/img/pic_1.png";
         model.allImages.add(model.currentImage);
@@ -66,9 +66,9 @@ public class PicturesTest extends AppTest {
         assertEquals(1, Gallery.saved.size());
     }
 
-    static GAPStratifyEpicondylianDoubleheaderActivity startWith(GAPChapfallenEkeModel model) {
+    static GAPStratifyEpicondylianDoubleheaderActivity startWith(ImageLookModel model) {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        com.syritec.tm.Custom.Utils.GAPLibellousMundifyDefermentHelp.manager().startActivity(host, GAPStratifyEpicondylianDoubleheaderActivity.class, model);
+        com.syritec.tm.Custom.Utils.ModelStartHelp.manager().startActivity(host, GAPStratifyEpicondylianDoubleheaderActivity.class, model);
         return follow(host, GAPStratifyEpicondylianDoubleheaderActivity.class);
     }
 

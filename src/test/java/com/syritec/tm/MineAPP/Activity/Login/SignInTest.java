@@ -13,7 +13,7 @@ import com.syritec.tm.AppTest;
 import com.syritec.tm.Base.GAPAmitySlideInferribleActivity;
 import com.syritec.tm.Base.TMUserManager;
 import com.syritec.tm.Custom.View.GAPUndeifyFalconetView;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Activity.Mine.GAPQuotientThriveCourageousController;
 import com.syritec.tm.R;
 
@@ -52,7 +52,7 @@ public class SignInTest extends AppTest {
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         follow(login, GAPAmitySlideInferribleActivity.class);
         assertTrue(login.isFinishing());
-        assertEquals("10", GAPHispidulousAdjudgeManager.manager().loginedUser().mid);
+        assertEquals("10", LocalDataManager.manager().loginedUser().mid);
         assertFalse(TMUserManager.manager().getFeedBack().isEmpty());
     }
 
@@ -75,8 +75,8 @@ public class SignInTest extends AppTest {
         signUp.binding.loginButton.performClick();
         idleUntil(() -> shadowOf(signUp).peekNextStartedActivity() != null);
         follow(signUp, GAPAmitySlideInferribleActivity.class);
-        String nickName = GAPHispidulousAdjudgeManager.manager().loginedUser().nickName;
-        assertEquals("142984981", GAPHispidulousAdjudgeManager.manager().loginedUser().mid);
+        String nickName = LocalDataManager.manager().loginedUser().nickName;
+        assertEquals("142984981", LocalDataManager.manager().loginedUser().mid);
         assertTrue(nickName.matches("用户\\d+"));
         boolean posted = false;
         for (Map<String, String> profile : api.profiles.values()) {

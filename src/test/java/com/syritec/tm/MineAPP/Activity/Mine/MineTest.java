@@ -14,9 +14,9 @@ import android.widget.LinearLayout;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.syritec.tm.AppTest;
-import com.syritec.tm.Base.GAPTwinkleConfederateUtils;
+import com.syritec.tm.Base.CommonUtils;
 import com.syritec.tm.Custom.View.GAPUndeifyFalconetView;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.MineAPP.Activity.Game.GAPPrudentialSchmagagiActivity;
 import com.syritec.tm.MineAPP.Activity.Login.GAPRiboseWithdrewController;
 import com.syritec.tm.MineAPP.Activity.Login.GAPVasculotoxicSubvertController;
@@ -32,7 +32,7 @@ public class MineTest extends AppTest {
     @Test
     public void mineTabShowsTheUserAndOpensItsScreens() {
         signIn(13);
-        GAPImprovisatoryIndiamanFrondesceFregment mine = tab(GAPImprovisatoryIndiamanFrondesceFregment.class);
+        MineCenterFragment mine = tab(MineCenterFragment.class);
         assertEquals("木木", mine.binding.nickNametextView.getText().toString());
         assertEquals("ID: 13", mine.binding.signTextView.getText().toString());
         Object[][] buttons = {{mine.binding.editButton, GAPGlutinosityShortchangeScrappyController.class},
@@ -61,14 +61,14 @@ public class MineTest extends AppTest {
         GAPGlutinosityShortchangeScrappyController edit = start(GAPGlutinosityShortchangeScrappyController.class);
         edit.binding.iconImageView.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.cancleView).performClick();
-        assertFalse(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
+        assertFalse(CommonUtils.isAgreeOpenImageAlertAlert());
         assertNull(nextStarted(edit));
 
         edit.binding.iconImageView.performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.agreeView).performClick();
         assertFalse(prompt.isShowing());
-        assertTrue(GAPTwinkleConfederateUtils.isAgreeOpenImageAlertAlert());
+        assertTrue(CommonUtils.isAgreeOpenImageAlertAlert());
         assertEquals(PictureSelectorSupporterActivity.class.getName(), nextStarted(edit).getComponent().getClassName());
         pickPicture();
         assertEquals(30, edit.binding.iconImageView.getDrawable().getIntrinsicHeight());
@@ -150,7 +150,7 @@ public class MineTest extends AppTest {
         Intent login = nextStarted(settings);
         assertEquals(GAPVasculotoxicSubvertController.class.getName(), login.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
-        assertNull(GAPHispidulousAdjudgeManager.manager().loginedUser());
+        assertNull(LocalDataManager.manager().loginedUser());
     }
 
     @Test
@@ -161,7 +161,7 @@ public class MineTest extends AppTest {
         Intent signUp = nextStarted(cancel);
         assertEquals(GAPRiboseWithdrewController.class.getName(), signUp.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, signUp.getFlags());
-        assertNull(GAPHispidulousAdjudgeManager.manager().loginedUser());
+        assertNull(LocalDataManager.manager().loginedUser());
         assertEquals("申请注销成功", lastToast());
     }
 }

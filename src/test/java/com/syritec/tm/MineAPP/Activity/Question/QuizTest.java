@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syritec.tm.AppTest;
-import com.syritec.tm.Manager.GAPHispidulousAdjudgeManager;
+import com.syritec.tm.Manager.LocalDataManager;
 import com.syritec.tm.R;
 
 import org.junit.Test;
@@ -28,10 +28,10 @@ public class QuizTest extends AppTest {
     @Test
     public void eachButtonOpensItsOwnQuestionSet() {
         signIn(10);
-        GAPPochardScamperFregment quizzes = tab(GAPPochardScamperFregment.class);
-        GAPHispidulousAdjudgeManager data = GAPHispidulousAdjudgeManager.manager();
+        QuestionHomeFragment quizzes = tab(QuestionHomeFragment.class);
+        LocalDataManager data = LocalDataManager.manager();
         List<LinearLayout> buttons = Arrays.asList(quizzes.binding.lolButton, quizzes.binding.wangzheButton, quizzes.binding.moshouButton);
-        List<List<GAPConnotiveNidgeJessieModel>> sets = Arrays.asList(data.lol_question_array, data.wangzhe_question_array, data.moshou_question_array);
+        List<List<QuestionModel>> sets = Arrays.asList(data.lol_question_array, data.wangzhe_question_array, data.moshou_question_array);
         List<String> titles = Arrays.asList("英雄联盟", "王者荣耀", "魔兽争霸");
         for (int i = 0; i < 3; i++) {
             buttons.get(i).performClick();
@@ -47,13 +47,13 @@ public class QuizTest extends AppTest {
         signIn(10);
         // Every option's text names the answer's letter, as "ADC" names A, which a wrong choice
         // must not count for.
-        for (GAPConnotiveNidgeJessieModel question : GAPHispidulousAdjudgeManager.manager().lol_question_array) {
+        for (QuestionModel question : LocalDataManager.manager().lol_question_array) {
             question.options.A += question.answer;
             question.options.B += question.answer;
             question.options.C += question.answer;
             question.options.D += question.answer;
         }
-        GAPPochardScamperFregment quizzes = tab(GAPPochardScamperFregment.class);
+        QuestionHomeFragment quizzes = tab(QuestionHomeFragment.class);
         quizzes.binding.lolButton.performClick();
         GAPHorselaughVariolarActivity quiz = follow(quizzes.getActivity(), GAPHorselaughVariolarActivity.class);
         quiz.binding.commitButton.performClick();
@@ -77,7 +77,7 @@ public class QuizTest extends AppTest {
         result.findViewById(R.id.confimButton).performClick();
         idleFor(100);
         assertFalse(result.isShowing());
-        for (GAPConnotiveNidgeJessieModel question : quiz.dataSouce) {
+        for (QuestionModel question : quiz.dataSouce) {
             assertEquals("", question.user_selcted_string);
         }
         assertFalse(option(quiz, 0, right0).findViewById(R.id.choseButton).isSelected());

@@ -1,9 +1,0 @@
-package com.syritec.tm.Base;
-
-import androidx.fragment.app.Fragment;
-
-/**
- * Base of the main screen's tab pages.
- */
-public class GAPDequeueFractionCorymboseFragment extends Fragment {
-}
