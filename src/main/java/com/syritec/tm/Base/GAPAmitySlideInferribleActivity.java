@@ -1,5 +1,6 @@
 package com.syritec.tm.Base;
 
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -280,15 +281,15 @@ public class GAPAmitySlideInferribleActivity extends BaseActivity {
         config.tm_icon = imageNormal;
         config.tm_selected_tm_icon = imageSelected;
 
-        // ARGB values, both fully opaque.
-        config.tm_normal_textColor = 0xFFA9AFB7;
-        config.tm_selected_textColor = 0xFF1AFCFB;
+        // Grey when normal, the theme's blue when selected.
+        config.tm_normal_textColor = getResources().getColor(R.color.secend_text_color);
+        config.tm_selected_textColor = getResources().getColor(R.color.theme_blue_color);
 
         config.tm_normal_textSize = SizeHelp.sp2px(this, 12);
         config.tm_selected_textSize = SizeHelp.sp2px(this, 12);
 
-        config.tm_normal_textStyle = 0;
-        config.tm_selected_textStyle = 1;
+        config.tm_normal_textStyle = Typeface.NORMAL;
+        config.tm_selected_textStyle = Typeface.BOLD;
         config.weight = 1;
 
         GAPEssayMuriphobiaView tmItemView = new GAPEssayMuriphobiaView(this, config);

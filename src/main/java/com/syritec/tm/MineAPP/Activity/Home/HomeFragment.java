@@ -83,7 +83,7 @@ public class HomeFragment extends BaseFragment {
             // nextInt(10) gives 0..9. Values 0-2 (about 30%) go to hotLocalGames, 3-5 (about 30%)
             // go to mustLocalGames, and 6-9 appear only in the grid. Each entry lands in at most
             // one row.
-            Integer value = (Integer) new Random().nextInt(10);
+            int value = new Random().nextInt(10);
             if (value < 3){
                 hotLocalGames.add(model);
             }else if (value < 6){

@@ -36,7 +36,7 @@ public class GAPStratifyEpicondylianDoubleheaderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityLookImageDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The payload must be a ImageLookModel. updateSubViews reads its fields right away.
+        // The payload must be an ImageLookModel. updateSubViews reads its fields right away.
         lookModel = (ImageLookModel) ModelStartHelp.manager().readModelOnlyOnce(this);
         updateSubViews();
 
