@@ -93,8 +93,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<BindingHolder> {
             fooertHolder=listener.tm_footerHolder(parent);
             return fooertHolder;
         }else {
-            BindingHolder holder= listener.tm_onCreateViewHolder(parent,viewType);
-            return holder;
+            return listener.tm_onCreateViewHolder(parent,viewType);
         }
     }
 
